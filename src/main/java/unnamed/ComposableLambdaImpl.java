@@ -1,0 +1,313 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Composable lambda that forwards each invocation to its backing block
+ * {@link #g} inside a restart group keyed by {@link #key}. When tracking is
+ * on, the recompose scopes that invoke it are recorded so that replacing the
+ * block through {@link #q(Object)} invalidates them.
+ */
+public final class ComposableLambdaImpl implements ComposableLambda {
+
+    /** Group key passed to the composer on every invocation. */
+    public final int key;
+
+    /** Whether invoking scopes are recorded for invalidation. */
+    public final boolean f;
+
+    /** Backing block; cast to the function type of the invoked arity. */
+    public Object g;
+
+    /** Most recently recorded invoking scope. */
+    public RecomposeScopeImpl h;
+
+    /** Further recorded scopes; allocated on first use. */
+    public ArrayList i;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.f = tracked;
+        this.g = block;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object composer, Object changed) {
+        return g(value, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public final Object d(ch scope, Object first, Object second, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The restart group is opened with this lambda's key before the scope is recorded, so o()
+        // sees the scope of this invocation.
+        composerImpl.e0(this.key);
+        o(composerImpl);
+        int flags;
+        if (composerImpl.g(this)) {
+            // The flag word depends on whether the composer reports this lambda as changed; the
+            // second os.a argument is the arity, 3 here.
+            flags = os.a(2, 3);
+        } else {
+            flags = os.a(1, 3);
+        }
+
+        flags |= changed;
+        Object block = this.g;
+        // Fails with NullPointerException if no block was ever set.
+        block.getClass();
+        Object result = ((Function5) block).invoke(scope, first, second, composerImpl, flags);
+        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            // Stores a restarter so recomposing this scope replays the call with the original
+            // changed value, not the computed flags.
+            recomposeScope.d = new fh(this, scope, first, second, changed, 1);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, ComposerImpl composer, Integer changed) {
+        return l(first, second, third, fourth, fifth, sixth, composer, changed.intValue());
+    }
+
+    public final Object f(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(this.key);
+        o(composerImpl);
+        int flags;
+        if (composerImpl.g(this)) {
+            // Arity 0: only the composer and the flags are passed.
+            flags = os.a(2, 0);
+        } else {
+            flags = os.a(1, 0);
+        }
+
+        flags |= changed;
+        Object block = this.g;
+        block.getClass();
+        final Object result = ((Function2) block).invoke(composerImpl, flags);
+        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            // The restarter re-calls invoke(Composer, int) through a method reference.
+            recomposeScope.d = new ms(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
+        }
+        return result;
+    }
+
+    public final Object g(Object value, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(this.key);
+        o(composerImpl);
+        int flags;
+        if (composerImpl.g(this)) {
+            flags = os.a(2, 1);
+        } else {
+            flags = os.a(1, 1);
+        }
+
+        flags |= changed;
+        Object block = this.g;
+        block.getClass();
+        final Object result = ((Function3) block).invoke(value, composerImpl, flags);
+        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new bd(this, value, changed, 3);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return f((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object first, Object second, Object composer, Object changed) {
+        Composer composerArg = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        return d((ch) scope, first, second, composerArg, changedFlags);
+    }
+
+    public final Object k(Object first, Object second, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(this.key);
+        o(composerImpl);
+        int flags;
+        if (composerImpl.g(this)) {
+            flags = os.a(2, 2);
+        } else {
+            flags = os.a(1, 2);
+        }
+
+        flags |= changed;
+        Object block = this.g;
+        block.getClass();
+        final Object result = ((Function4) block).invoke(first, second, composerImpl, flags);
+        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new i9(this, first, second, changed, 3);
+        }
+        return result;
+    }
+
+    public final Object l(Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(this.key);
+        this.o(composerImpl);
+        int flags;
+        if (composerImpl.g(this)) {
+            flags = os.a(2, 6);
+        } else {
+            flags = os.a(1, 6);
+        }
+
+        flags |= changed;
+        Object block = this.g;
+        block.getClass();
+        final Object result = ((Function8) block).invoke(first, second, third, fourth, fifth, sixth, composerImpl, flags);
+        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ls(this, first, second, third, fourth, fifth, sixth, changed);
+        }
+
+        return result;
+    }
+
+    public final Object m(Object first, Object second, Object third, Object fourth, Object fifth, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.e0(this.key);
+        this.o(composerImpl);
+        int flags;
+        if (composerImpl.g(this)) {
+            flags = os.a(2, 5);
+        } else {
+            flags = os.a(1, 5);
+        }
+
+        flags |= changed;
+        Object block = this.g;
+        block.getClass();
+        Function7 function = (Function7) block;
+        Integer boxedFlags = flags;
+        // The block is cast to ComposableLambdaImpl, so a Function7 of any other class fails here.
+        final Object result = ((ComposableLambdaImpl) function).n(first, second, third, fourth, fifth, composerImpl, boxedFlags);
+        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ks(this, first, second, third, fourth, fifth, changed);
+        }
+
+        return result;
+    }
+
+    /** Boxed-flags form of {@link #m}. */
+    public final Object n(Object first, Object second, Object third, Object fourth, Object fifth, ComposerImpl composer, Integer changed) {
+        return m(first, second, third, fourth, fifth, composer, changed.intValue());
+    }
+
+    /**
+     * Records the composer's current recompose scope as a reader of this
+     * lambda, replacing an earlier scope it can stand in for.
+     */
+    public final void o(Composer composer) {
+        // Without tracking, no scope is recorded and q() has nothing to invalidate.
+        if (this.f) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            RecomposeScopeImpl scope = composerImpl.B();
+            if (scope != null) {
+                // Bit 0 marks the scope as a reader of a composable lambda.
+                scope.b |= 1;
+                // A scope that can stand in for the stored one replaces it rather than adding a
+                // duplicate.
+                if (os.c(this.h, scope)) {
+                    this.h = scope;
+                } else {
+                    ArrayList scopes = this.i;
+                    if (scopes == null) {
+                        ArrayList created = new ArrayList();
+                        this.i = created;
+                        created.add(scope);
+                    } else {
+                        int size = scopes.size();
+                        int index = 0;
+
+                        while (true) {
+                            // The list is searched in order; a matching scope is replaced in
+                            // place, otherwise the new one is appended, so each slot holds one
+                            // scope.
+                            if (index >= size) {
+                                scopes.add(scope);
+                                break;
+                            }
+
+                            if (os.c((RecomposeScope) scopes.get(index), scope)) {
+                                scopes.set(index, scope);
+                                break;
+                            }
+
+                            ++index;
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        return k(first, second, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /**
+     * Replaces the backing block. If it differs from the current one, a
+     * previous block was set and tracking is on, every recorded scope is
+     * invalidated and forgotten.
+     */
+    public final void q(Object block) {
+        // Setting an equal block does nothing: no scope is invalidated.
+        if (!rp0.i(this.g, block)) {
+            Object previous = this.g;
+            boolean wasNull;
+            if (previous == null) {
+                wasNull = true;
+            } else {
+                wasNull = false;
+            }
+
+            this.g = block;
+            // A first assignment (previous null) never invalidates, since nobody has read the old
+            // block yet.
+            if (!wasNull && this.f) {
+                RecomposeScopeImpl scope = this.h;
+                if (scope != null) {
+                    rw composition = scope.a;
+                    if (composition != null) {
+                        // Scopes with no composition are dropped without being invalidated.
+                        composition.u(scope, null);
+                    }
+
+                    this.h = null;
+                }
+
+                ArrayList scopes = this.i;
+                if (scopes != null) {
+                    int size = scopes.size();
+
+                    for (int index = 0; index < size; ++index) {
+                        RecomposeScopeImpl tracked = (RecomposeScopeImpl) scopes.get(index);
+                        rw composition = tracked.a;
+                        if (composition != null) {
+                            composition.u(tracked, null);
+                        }
+                    }
+
+                    // Scopes are forgotten after invalidation; the readers record themselves again
+                    // when they recompose.
+                    scopes.clear();
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Composable that emits a box layout node and composes {@link #slot} with
+ * {@link #items} inside it.
+ */
+public final class ContentLayoutWrapper implements Function2 {
+
+    public final Function3 slot;
+    public final ps1 items;
+
+    public ContentLayoutWrapper(Function3 slot, ps1 items) {
+        this.slot = slot;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        this.invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // The low two bits equal to 2 mean nothing changed, so the body may skip; bit 0 forces a
+        // run.
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.S(skipBit, shouldRun)) {
+            v31 measurePolicy = mj.b(t3.f, false);
+            int keyHash = ev.getCurrentCompositeKeyHash(composerImpl, 0);
+            nh1 locals = composerImpl.m();
+            Modifier modifier = qp0.z(composerImpl, l41.e);
+            yw factory = wv.b;
+            composerImpl.g0();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.q0();
+            }
+
+            vx1.E(composerImpl, measurePolicy, wv.f);
+            vx1.E(composerImpl, locals, wv.e);
+            nb setKeyHash = wv.g;
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered one.
+            if (composerImpl.S || !rp0.i(composerImpl.P(), keyHash)) {
+                i3.n(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+
+            vx1.E(composerImpl, modifier, wv.d);
+            Integer flags = 6;
+            this.slot.invoke(this.items, composerImpl, flags);
+            // Closes the node opened by g0.
+            composerImpl.r(true);
+        } else {
+            composerImpl.V();
+        }
+    }
+}

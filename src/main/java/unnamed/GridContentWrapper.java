@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Composable lambda that re-invokes a lazy grid or a basic text field with
+ * its captured arguments; {@link #mode} selects which.
+ */
+public final class GridContentWrapper implements Function2 {
+
+    /**
+     * Dispatch mode:
+     * <ul>
+     *   <li>{@code 0} → {@code ou0.LazyVerticalGrid}</li>
+     *   <li>{@code 1} → {@code ou0.LazyHorizontalGrid}</li>
+     *   <li>any other → {@code wh.BasicTextField}</li>
+     * </ul>
+     */
+    public final int mode;
+
+    public final Object gridLayout;
+    public final Modifier modifier;
+    public final Object gridState;
+    public final Object verticalArrangement;
+    public final Object horizontalArrangement;
+    public final Object flingBehavior;
+    public final Object contentPadding;
+    public final Object scrollConfig;
+    public final Object content;
+    public final boolean reverseLayout;
+    public final boolean userScrollEnabled;
+    /** First changed-flags word. */
+    public final int changedFlags;
+    /** Second changed-flags word. */
+    public final int changedFlagsExtra;
+    /** Default-arguments mask. */
+    public final int defaultFlags;
+
+    /** Constructor for {@code mode == 0}. */
+    public GridContentWrapper(pi0 gridLayout, Modifier modifier, wv0 gridState, hf1 verticalArrangement, boolean reverseLayout, hf horizontalArrangement, ff flingBehavior, pc0 contentPadding, boolean userScrollEnabled, xe1 scrollConfig, Function1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+        // Mode 0: the vertical grid takes hf before ff.
+        this.mode = 0;
+        this.gridLayout = gridLayout;
+        this.modifier = modifier;
+        this.gridState = gridState;
+        this.verticalArrangement = verticalArrangement;
+        this.reverseLayout = reverseLayout;
+        this.horizontalArrangement = horizontalArrangement;
+        this.flingBehavior = flingBehavior;
+        this.contentPadding = contentPadding;
+        this.userScrollEnabled = userScrollEnabled;
+        this.scrollConfig = scrollConfig;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlagsExtra = changedFlagsExtra;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /** Constructor for {@code mode == 1}; the {@code ff} and {@code hf} arguments come in swapped order. */
+    public GridContentWrapper(pi0 gridLayout, Modifier modifier, wv0 gridState, hf1 verticalArrangement, boolean reverseLayout, ff flingBehavior, hf horizontalArrangement, pc0 contentPadding, boolean userScrollEnabled, xe1 scrollConfig, Function1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+        this.mode = 1;
+        this.gridLayout = gridLayout;
+        this.modifier = modifier;
+        this.gridState = gridState;
+        this.verticalArrangement = verticalArrangement;
+        this.reverseLayout = reverseLayout;
+        this.flingBehavior = flingBehavior;
+        this.horizontalArrangement = horizontalArrangement;
+        this.contentPadding = contentPadding;
+        this.userScrollEnabled = userScrollEnabled;
+        this.scrollConfig = scrollConfig;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlagsExtra = changedFlagsExtra;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Constructor for {@code mode == 2}; the basic text field arguments are
+     * stored in the general-purpose fields. The first argument is not kept.
+     */
+    public GridContentWrapper(ke2 modifier, Modifier enabled, boolean readOnly, boolean singleLine, bg2 visualTransformation, cs0 onTextFieldValueChange, fc2 imeOptions, Function2 contentLambda, n61 composeStyle, hk keyboardActions, q92 lineLimits, du1 interactionSourceTextValue, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+        this.mode = 2;
+        // The text field values reuse the grid fields, so the field names do not describe their
+        // contents in this mode.
+        this.modifier = enabled;
+        this.reverseLayout = readOnly;
+        this.userScrollEnabled = singleLine;
+        this.gridLayout = visualTransformation;
+        this.gridState = onTextFieldValueChange;
+        this.verticalArrangement = imeOptions;
+        this.horizontalArrangement = contentLambda;
+        this.flingBehavior = composeStyle;
+        this.contentPadding = keyboardActions;
+        this.scrollConfig = lineLimits;
+        this.content = interactionSourceTextValue;
+        this.changedFlags = changedFlags;
+        this.changedFlagsExtra = changedFlagsExtra;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit result = Unit.INSTANCE;
+        switch (mode) {
+        case 0:
+            // Bit 0 is forced on the changed flags so the re-invoked call always runs rather than
+            // skipping.
+            ou0.LazyVerticalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (hf) this.horizontalArrangement, (ff) this.flingBehavior, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
+            break;
+        case 1:
+            ou0.LazyHorizontalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (ff) this.flingBehavior, (hf) this.horizontalArrangement, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
+            break;
+        default:
+            // Positions not captured by the constructor are passed as null, and the first
+            // constructor argument is dropped.
+            wh.BasicTextField(null, this.modifier, this.reverseLayout, this.userScrollEnabled, null, (bg2) this.gridLayout, (cs0) this.gridState, null, (fc2) this.verticalArrangement, (Function2) this.horizontalArrangement, (n61) this.flingBehavior, (hk) this.contentPadding, null, (q92) this.scrollConfig, (du1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
+            break;
+        }
+        return result;
+    }
+}

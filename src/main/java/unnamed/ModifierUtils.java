@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierUtils {
+    // Shared counter for generated identifiers
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    public static final ComposeNodeKey applyKeyedModifier(
+        ComposeNodeKey modifier,
+        boolean enabled,
+        SuspendCallback keySuffix
+    ) {
+        // The keyed element is added after the existing chain. Note that its arguments are
+        // keySuffix first, then enabled.
+        return modifier.then(new KeyedModifierElement(keySuffix, enabled));
+    }
+}

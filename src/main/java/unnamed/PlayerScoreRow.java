@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Row item for one entry of a list: a name text field (weight 1.4), a score
+ * text field (weight 1) and an icon button.
+ */
+public final class PlayerScoreRow implements Function4 {
+
+    /** Entries shown by the rows. */
+    public final List labels;
+
+    public final MutableState player1Name;
+
+    public final MutableState player2Name;
+
+    public PlayerScoreRow(List names, MutableState player1Name, MutableState player2Name) {
+        this.labels = names;
+        this.player1Name = player1Name;
+        this.player2Name = player2Name;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        this.invoke((bw0) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(bw0 itemScope, int index, Composer composer, int changed) {
+        int flags;
+        // Bits 1-2 carry the scope's changed state, bits 4-5 the index's; each is computed only
+        // when the caller left it unknown (0).
+        if ((changed & 6) == 0) {
+            flags = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            flags |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+        }
+
+        // Mask 147 covers the scope, index and force bits; 146 means both are unchanged and no run
+        // is forced.
+        boolean shouldRun = (flags & 147) != 146;
+        int skipBit = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.S(skipBit, shouldRun)) {
+            // Throws IndexOutOfBoundsException if index is outside labels.
+            ScoreEntry entry = (ScoreEntry) this.labels.get(index);
+            composerImpl.c0(-909099511);
+            v31 measurePolicy = vq1.rowMeasurePolicy(new gf(8.0F, new cf(0)), t3.p, composerImpl, 54);
+            int keyHash = Long.hashCode(ev.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            nh1 locals = composerImpl.m();
+            Modifier modifier = qp0.z(composerImpl, l41.e);
+            yw factory = wv.b;
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.q0();
+            }
+
+            vx1.E(composerImpl, measurePolicy, wv.f);
+            vx1.E(composerImpl, locals, wv.e);
+            vx1.u(composerImpl, keyHash, wv.g);
+            vx1.B(composerImpl, wv.h);
+            vx1.E(composerImpl, modifier, wv.d);
+            String name = entry.name;
+            // The handlers are re-created only when the index changed (or is unknown and compares
+            // different) or, for the name, when the entry object changed.
+            int indexChanged = flags & 112 ^ 48;
+            boolean nameInvalid = (indexChanged > 32 && composerImpl.e(index) || (flags & 48) == 32) | composerImpl.g(entry);
+            Object nameHandler = composerImpl.P();
+            MutableState entries = this.player1Name;
+            dc2 empty = bw.a;
+            // The empty marker means nothing is remembered yet, so a handler is created on first
+            // composition.
+            if (nameInvalid || nameHandler == empty) {
+                nameHandler = new EntryChangeLambda(entries, index, entry, 3);
+                composerImpl.n0(nameHandler);
+            }
+
+            Function1 onNameChange = (Function1) nameHandler;
+            float nameWeight = 1.4F;
+            if (!(1.4F > 0.0)) {
+                in0.a("invalid weight; must be greater than zero");
+            }
+
+            CommandComponents.OutlinedTextField2(name, onNameChange, "\u73a9\u5bb6\u540d",
+                    new du0(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, true), false, 0, null, composerImpl, 384, 112);
+            MutableState scores = this.player2Name;
+            List values = (List) scores.getValue();
+            String score;
+            // Indexes outside the score list show "0" instead of throwing.
+            if (index >= 0 && index < values.size()) {
+                score = (String) values.get(index);
+            } else {
+                score = "0";
+            }
+
+            boolean scoreInvalid = indexChanged > 32 && composerImpl.e(index) || (flags & 48) == 32;
+            Object scoreHandler = composerImpl.P();
+            if (scoreInvalid || scoreHandler == empty) {
+                scoreHandler = new IndexedStateLambda(scores, index, 2);
+                composerImpl.n0(scoreHandler);
+            }
+
+            Function1 onScoreChange = (Function1) scoreHandler;
+            float scoreWeight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                in0.a("invalid weight; must be greater than zero");
+            }
+
+            CommandComponents.OutlinedTextField2(score, onScoreChange, "\u5206\u6570",
+                    new du0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : scoreWeight, true), false, 0, null, composerImpl, 384, 112);
+            boolean buttonInvalid = indexChanged > 32 && composerImpl.e(index) || (flags & 48) == 32;
+            Object buttonHandler = composerImpl.P();
+            if (buttonInvalid || buttonHandler == empty) {
+                buttonHandler = new RowButtonAction(index, entries, scores);
+                composerImpl.n0(buttonHandler);
+            }
+
+            cl0.IconButton((Function0) buttonHandler, null, false, null, null, null, ComposableSingletonsApp.iconButtonContent, composerImpl, 1572864, 62);
+            composerImpl.r(true);
+            // Closes the row node and then the replaceable group opened with c0.
+            composerImpl.r(false);
+        } else {
+            composerImpl.V();
+        }
+
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+/**
+ * Material surface helpers. Every surface adds its own tonal elevation to the inherited value
+ * before passing it down, so nested surfaces accumulate elevation.
+ */
+public abstract class SurfaceKt {
+    public static final c80 absoluteTonalElevation;
+
+    static {
+        // This holds the absolute tonal elevation of the enclosing surfaces, and each Surface
+        // overload reads it and provides it again.
+        absoluteTonalElevation = new c80(new o1(29), 0);
+    }
+
+    /**
+     * Each set bit in $default marks a parameter the caller left out, and the default is
+     * substituted in its place. Bit 1 is modifier, 2 is shape, 4 is color, 8 is content color,
+     * 0x10 is tonal elevation, 0x20 is shadow elevation and 0x40 is border.
+     */
+    public static final void Surface_T9BRK9s(o41 modifier, by1 shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, cj border, zg0 content, cw $composer, int $changed,
+            int $default) {
+        if (($default & 1) != 0) {
+            modifier = l41.e;
+        }
+        if (($default & 2) != 0) {
+            shape = m31.g;
+        }
+        if (($default & 4) != 0) {
+            color = h31.a.getColorScheme($composer, 6).p;
+        }
+        // The default content color depends on the already resolved color, so color must be
+        // resolved first. The $changed bits for color are shifted into the slot this call expects.
+        long resolvedContentColor = ($default & 8) != 0
+                ? fq.contentColorFor_ek8zF_U(color, $composer, $changed >> 6 & 0xe) : contentColor;
+        float resolvedTonal = ($default & 0x10) != 0 ? 0.0F : tonalElevation;
+        float resolvedShadow = ($default & 0x20) != 0 ? 0.0F : shadowElevation;
+        cj resolvedBorder = ($default & 0x40) != 0 ? null : border;
+        rm1[] values = new rm1[2];
+        iw composer = (iw) $composer;
+        c80 local = SurfaceKt.absoluteTonalElevation;
+        // For example, an inherited elevation of 2.0 plus a tonal elevation of 3.0 gives 5.0. That
+        // sum is used for this surface and provided to its content.
+        float absoluteElevation = resolvedTonal + ((t50) composer.k(local)).e;
+        values[0] = xx.a.c(new yp(resolvedContentColor));
+        values[1] = local.c(new t50(absoluteElevation));
+        // Content color and the new absolute elevation are provided only inside this surface's
+        // content.
+        vw.CompositionLocalProvider(values,
+                os.rememberComposableLambda(421772006, true,
+                        new c62(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadow, content),
+                        composer, 54), composer, 56);
+    }
+
+    /**
+     * Clickable overload with an enabled flag. Here bit 4 is modifier and bit 0x400 is the
+     * interaction source, and applyClip defaults to true.
+     */
+    public static final void Surface_d85dljk(boolean enabled, vg0 onClick, o41 modifier, boolean applyClip,
+            by1 shape, long color, long contentColor, float tonalElevation, float shadowElevation, cj border,
+            n61 interactionSource, zg0 content, cw $composer, int $changed, int $changed1, int $default) {
+        o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
+        boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
+        by1 resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
+        if (($default & 0x20) != 0) {
+            color = h31.a.getColorScheme($composer, 6).p;
+        }
+        long resolvedContentColor = ($default & 0x40) != 0
+                ? fq.contentColorFor_ek8zF_U(color, $composer, $changed >> 15 & 0xe) : contentColor;
+        float resolvedTonal = ($default & 0x80) != 0 ? 0.0F : tonalElevation;
+        float resolvedShadow = ($default & 0x100) != 0 ? 0.0F : shadowElevation;
+        n61 source = null;
+        cj resolvedBorder = ($default & 0x200) != 0 ? null : border;
+        if (($default & 0x400) == 0) {
+            source = interactionSource;
+        }
+        // A source is created or looked up only when the caller passed none. A caller-supplied
+        // source is used as is.
+        if (source == null) {
+            iw composer = (iw) $composer;
+            composer.c0(1528143336);
+            Object remembered = composer.P();
+            source = (n61) (remembered == bw.a ? i3.g(composer) : remembered);
+            composer.r(false);
+        } else {
+            iw composer = (iw) $composer;
+            composer.c0(-227800369);
+            composer.r(false);
+        }
+        rm1[] values = new rm1[2];
+        iw composer = (iw) $composer;
+        c80 local = SurfaceKt.absoluteTonalElevation;
+        float absoluteElevation = ((t50) composer.k(local)).e + resolvedTonal;
+        values[0] = xx.a.c(new yp(resolvedContentColor));
+        values[1] = local.c(new t50(absoluteElevation));
+        vw.CompositionLocalProvider(values,
+                os.rememberComposableLambda(1508735219, true,
+                        new e62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
+                                source, resolvedApplyClip, onClick, resolvedShadow, content),
+                        composer, 54), composer, 56);
+    }
+
+    /**
+     * Clickable overload without an enabled flag. Its $default bits start at 2 because onClick is
+     * parameter 0.
+     */
+    public static final void Surface_o_FOJdg(vg0 onClick, o41 modifier, boolean applyClip, by1 shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, cj border, n61 interactionSource,
+            zg0 content, cw $composer, int $changed, int $changed1, int $default) {
+        o41 resolvedModifier = ($default & 2) != 0 ? l41.e : modifier;
+        boolean resolvedApplyClip = ($default & 4) != 0 ? true : applyClip;
+        by1 resolvedShape = ($default & 8) != 0 ? m31.g : shape;
+        if (($default & 0x10) != 0) {
+            color = h31.a.getColorScheme($composer, 6).p;
+        }
+        long resolvedContentColor = ($default & 0x20) != 0
+                ? fq.contentColorFor_ek8zF_U(color, $composer, $changed >> 12 & 0xe) : contentColor;
+        float resolvedTonal = ($default & 0x40) != 0 ? 0.0F : tonalElevation;
+        float resolvedShadow = ($default & 0x80) != 0 ? 0.0F : shadowElevation;
+        n61 source = null;
+        cj resolvedBorder = ($default & 0x100) != 0 ? null : border;
+        if (($default & 0x200) == 0) {
+            source = interactionSource;
+        }
+        if (source == null) {
+            iw composer = (iw) $composer;
+            composer.c0(-1701037204);
+            Object remembered = composer.P();
+            source = (n61) (remembered == bw.a ? i3.g(composer) : remembered);
+            composer.r(false);
+        } else {
+            iw composer = (iw) $composer;
+            composer.c0(2023337163);
+            composer.r(false);
+        }
+        rm1[] values = new rm1[2];
+        iw composer = (iw) $composer;
+        c80 local = SurfaceKt.absoluteTonalElevation;
+        float absoluteElevation = resolvedTonal + ((t50) composer.k(local)).e;
+        values[0] = xx.a.c(new yp(resolvedContentColor));
+        values[1] = local.c(new t50(absoluteElevation));
+        vw.CompositionLocalProvider(values,
+                os.rememberComposableLambda(849208527, true,
+                        new d62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, source,
+                                resolvedApplyClip, onClick, resolvedShadow, content),
+                        composer, 54), composer, 56);
+    }
+
+    /**
+     * Passes 0 as $changed, so no parameter is marked as already known.
+     */
+    public static final long surfaceColorAtElevation(long color, float elevation, iw composer) {
+        return surfaceColorAtElevation_CLU3JFs(color, elevation, composer, 0);
+    }
+
+    /**
+     * When shadowElevation is positive, a shadow with that elevation and shape is applied first.
+     * The border and then color and shape are layered after it, and the same shape is passed to
+     * each step.
+     */
+    public static final o41 surfaceModifier(o41 modifier, by1 shape, long color, cj border, float shadowElevation) {
+        // Starts as the empty modifier and becomes the border modifier when a border is given
+        o41 borderModifier = l41.e;
+        // The shadow is built on the modifier before any border is assigned, so it never includes
+        // the border. Zero or negative elevation adds no shadow.
+        o41 shadowed = modifier.M(shadowElevation > 0.0F
+                ? ks2.z(borderModifier, 1.0F, 1.0F, 1.0F, shadowElevation, ii2.b, shape, false, ii0.a, ii0.a)
+                : borderModifier);
+        // A null border leaves borderModifier as the empty modifier, so no border is drawn.
+        if (border != null) {
+            float width = border.a;
+            f32 brush = border.b;
+            borderModifier = new bj(width, brush, shape);
+        }
+        return m31.h(x5.g(shadowed.M(borderModifier), color, shape), shape);
+    }
+
+    private static final long surfaceColorAtElevation_CLU3JFs(long color, float elevation, cw composer,
+            int $changed) {
+        // The caller's $changed bits are shifted left by 3 and masked so they line up with the
+        // parameters of the called function.
+        return fq.applyTonalElevation_RFCenO8(h31.a.getColorScheme(composer, 6), color, elevation, composer,
+                $changed << 3 & 0x3f0);
+    }
+
+    /**
+     * Same as Surface_d85dljk except that onClick is an xg0 rather than a vg0. It uses the same
+     * $default bit layout.
+     */
+    public static final void Surface_d85dljk_2(boolean enabled, xg0 onClick, o41 modifier, boolean applyClip,
+            by1 shape, long color, long contentColor, float tonalElevation, float shadowElevation, cj border,
+            n61 interactionSource, zg0 content, cw $composer, int $changed, int $changed1, int $default) {
+        o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
+        boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
+        by1 resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
+        if (($default & 0x20) != 0) {
+            color = h31.a.getColorScheme($composer, 6).p;
+        }
+        long resolvedContentColor = ($default & 0x40) != 0
+                ? fq.contentColorFor_ek8zF_U(color, $composer, $changed >> 15 & 0xe) : contentColor;
+        float resolvedTonal = ($default & 0x80) != 0 ? 0.0F : tonalElevation;
+        float resolvedShadow = ($default & 0x100) != 0 ? 0.0F : shadowElevation;
+        n61 source = null;
+        cj resolvedBorder = ($default & 0x200) != 0 ? null : border;
+        if (($default & 0x400) == 0) {
+            source = interactionSource;
+        }
+        if (source == null) {
+            iw composer = (iw) $composer;
+            composer.c0(643421417);
+            Object remembered = composer.P();
+            source = (n61) (remembered == bw.a ? i3.g(composer) : remembered);
+            composer.r(false);
+        } else {
+            iw composer = (iw) $composer;
+            composer.c0(-533434450);
+            composer.r(false);
+        }
+        rm1[] values = new rm1[2];
+        iw composer = (iw) $composer;
+        c80 local = SurfaceKt.absoluteTonalElevation;
+        float absoluteElevation = ((t50) composer.k(local)).e + resolvedTonal;
+        values[0] = xx.a.c(new yp(resolvedContentColor));
+        values[1] = local.c(new t50(absoluteElevation));
+        vw.CompositionLocalProvider(values,
+                os.rememberComposableLambda(-1839065134, true,
+                        new f62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
+                                source, resolvedApplyClip, onClick, resolvedShadow, content),
+                        composer, 54), composer, 56);
+    }
+}
