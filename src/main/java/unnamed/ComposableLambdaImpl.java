@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * on, the recompose scopes that invoke it are recorded so that replacing the
  * block through {@link #q(Object)} invalidates them.
  */
-public final class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda {
 
     /** Group key passed to the composer on every invocation. */
     public final int key;

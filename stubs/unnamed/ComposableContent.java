@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: another name for {@link ComposableLambdaImpl}, constructed with the same (key, block, tracked) arguments. */
+public class ComposableContent extends ComposableLambdaImpl {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

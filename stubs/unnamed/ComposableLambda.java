@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda: a composable lambda callable
+ * with any arity, implemented by {@link ComposableLambdaImpl}.
+ */
+public interface ComposableLambda extends Function2, Function3, Function4, Function5 {
+    Object invoke(Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, ComposerImpl composer, Integer changed);
+}

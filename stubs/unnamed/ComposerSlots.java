@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a holder of the composer's empty-slot sentinel, the one object {@link bw#a}. */
+public final class ComposerSlots {
+    public static final EmptyMarker EMPTY = bw.a;
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function1: a function of 1 arguments. */
+public interface Function1 {
+    Object invoke(Object p1);
+}

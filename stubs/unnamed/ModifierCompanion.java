@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Modifier companion: the empty modifier. */
+public final class ModifierCompanion implements UiModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public UiModifier then(Object other) {
+        return CombinedModifier.of(this, other);
+    }
+}

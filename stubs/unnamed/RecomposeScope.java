@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScope; {@code owner} is the composition. */
+public class RecomposeScope {
+    public Object owner;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name for kotlin.coroutines.Continuation. */
+public interface Resumable extends Continuation {
+}

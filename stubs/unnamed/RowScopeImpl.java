@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout scope objects (RowScopeImpl, ColumnScopeInstance, BoxScopeInstance, the
+ * lazy item scopes): one object handed to every content lambda as its receiver scope.
+ */
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Composer.Companion.Empty, the sentinel that rememberedValue() returns for a slot
+ * that holds nothing yet. It is one object under every name (EmptyMarker, EmptySentinel, dc2) and
+ * is compared by identity.
+ */
+public final class bw implements EmptyMarker, EmptySentinel, dc2 {
+    public static final bw a = new bw();
+
+    private bw() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

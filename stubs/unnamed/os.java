@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt's helpers (obfuscated). */
+public final class os {
+    private os() {
+    }
+
+    /** bitsForSlot: the changed bits for the parameter slot. */
+    public static int a(int bits, int slot) {
+        return bits << (slot * 3 + 1);
+    }
+
+    /** replacableWith: whether the recorded scope may be replaced by the new one. */
+    public static boolean c(RecomposeScope recorded, RecomposeScopeImpl scope) {
+        return recorded == null || recorded == scope;
+    }
+}

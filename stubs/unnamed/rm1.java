@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.ProvidedValue (obfuscated name): a local and the value provided for it. */
+public class rm1 {
+    public final Object local;
+    public final Object value;
+
+    public rm1(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

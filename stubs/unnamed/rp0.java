@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated): {@code i} is areEqual. */
+public final class rp0 {
+    private rp0() {
+    }
+
+    public static boolean i(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
