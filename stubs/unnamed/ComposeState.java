@@ -323,4 +323,12 @@ public class ComposeState implements Composer, cw, ComposerRef {
         }
         return host.defaultValue(local);
     }
+
+    /**
+     * Not a composer operation: the name ComposeState also types a coroutine-context element's
+     * field (ItemsContextElement), whose items the composer does not have.
+     */
+    public java.util.List currentItems() {
+        throw new UnsupportedOperationException("the composer provides no items");
+    }
 }

@@ -8,6 +8,16 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** Icons.Filled icon getter merged into this class by R8 (the scoreboard tool's icon): a placeholder icon. */
+    public static ImageVector icon() {
+        return new ImageVector("Scoreboard", new java.util.ArrayList());
+    }
+
+    /** Another merged icon getter (the JSON editor tool's icon): a placeholder icon. */
+    public static ImageVector editorIcon() {
+        return new ImageVector("DataObject", new java.util.ArrayList());
+    }
+
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         Job job = new Job();
         Runnable run = () -> {

@@ -27,6 +27,15 @@ public final class LayoutNode {
     public Object modifier;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** The modifier node chain; the stand-in attaches no modifier nodes, so it holds only its empty head. */
+    public final NodeChain nodes = new NodeChain();
+    /** The owner (obfuscated {@code s}); the stand-in attaches no node to an owner, so it stays null. */
+    public bf1 s;
+
+    /** The merged semantics configuration: none, since the stand-in collects no semantics. */
+    public ModifierLocal localConfiguration() {
+        return null;
+    }
 
     public LayoutNode(int kind) {
     }
@@ -100,6 +109,19 @@ public final class LayoutNode {
     public static void content(Object content, Object scope, Composer composer) {
         if (content == null) {
             return;
+        }
+        // A composable lambda is every arity at once; its block says which one it really is
+        // (a label slot is (composer, changed), a Row/Column content is (scope, composer, changed)).
+        if (content instanceof ComposableLambdaImpl) {
+            Object block = ((ComposableLambdaImpl) content).g;
+            if (block instanceof Function2 && !(block instanceof Function3)) {
+                ((Function2) content).invoke(composer, 0);
+                return;
+            }
+            if (block instanceof Function3 && !(block instanceof Function2)) {
+                ((Function3) content).invoke(scope, composer, 0);
+                return;
+            }
         }
         if (scope == null && content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

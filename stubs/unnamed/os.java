@@ -10,6 +10,11 @@ public final class os {
         return bits << (slot * 3 + 1);
     }
 
+    /** rememberComposableLambda, see {@link ComposableLambdaKt}. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+    }
+
     /** replacableWith: whether the recorded scope may be replaced by the new one. */
     public static boolean c(RecomposeScope recorded, RecomposeScopeImpl scope) {
         return recorded == null || recorded == scope;

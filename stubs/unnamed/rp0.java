@@ -10,4 +10,9 @@ public final class rp0 {
     public static boolean i(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** A merged factory of the value object that nt0.a holds. */
+    public static w30 f() {
+        return new w30();
+    }
 }

@@ -79,7 +79,7 @@ public abstract class AppScreens {
             Composer composer,
             int changed
     ) {
-        OfflineHomeScreenKt.OfflineHomeScreen(navController, composer, 0);
+        ToolRegistry.OfflineHomeScreen(navController, composer, 0);
         return Unit.a;
     }
 
@@ -90,7 +90,7 @@ public abstract class AppScreens {
             Composer composer,
             int changed
     ) {
-        ScoreboardScreenKt.ScoreboardScreen(navController, composer, 0);
+        ScoreboardComposables.ScoreboardScreen(navController, composer, 0);
         return Unit.a;
     }
 
@@ -134,7 +134,7 @@ public abstract class AppScreens {
             Composer composer,
             int changed
     ) {
-        MusicScreenKt.MusicScreen(navController, composer, 0);
+        MusicGeneratorScreenKt.MusicScreen(navController, composer, 0);
         return Unit.a;
     }
 
@@ -145,7 +145,7 @@ public abstract class AppScreens {
             Composer composer,
             int changed
     ) {
-        TitlerawJsonScreenKt.TitlerawJsonScreen(navController, composer, 0);
+        TitleRawEditorKt.TitlerawJsonScreen(navController, composer, 0);
         return Unit.a;
     }
 
@@ -193,7 +193,7 @@ public abstract class AppScreens {
             boolean controllerChanged = composerImpl.i(navController);
             Object graphBuilder = composerImpl.P();
             if (controllerChanged || graphBuilder == bw.a) {
-                graphBuilder = new AppNavGraphBuilder(navController, 0);
+                graphBuilder = new RouteRegistrar(navController, 0);
                 // The new builder is stored so the next pass finds it through P().
                 composerImpl.n0(graphBuilder);
             }

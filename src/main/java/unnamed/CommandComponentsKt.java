@@ -44,6 +44,15 @@ public abstract class CommandComponentsKt {
         composer.endRestartGroup();
     }
 
+    /** A title with its leading icon, in a row. */
+    public static final Object leadingIconTitle(Object icon, String title, Composer $composer, Integer $changed) {
+        LayoutNode.open($composer, "row", null);
+        ComposeUi.icon($composer, icon, null, null);
+        LayoutNode.text($composer, title, null);
+        LayoutNode.close($composer);
+        return Unit.INSTANCE;
+    }
+
     /** An outlined text field with a plain text label; onValueChange is a Function1 given the new text. */
     public static final void OutlinedTextField2(String value, Object onValueChange, String label, Object modifier, boolean numeric, int minLines, Object trailing,
             Composer $composer, int $changed, int $default) {

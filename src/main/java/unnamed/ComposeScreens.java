@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
                 // above.
                 OfflineBoltIcon.cached = icon;
             }
-            CommandLambdaStorage.AppTopBar(
+            CommandComponentsKt.AppTopBar(
                     "CyanCodex \u79BB\u7EBF\u7248",  // CyanCodex 离线版
                     icon,
                     null, null, composerImpl, 6, 12);

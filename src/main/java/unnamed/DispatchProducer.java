@@ -57,7 +57,7 @@ public final class DispatchProducer implements CommandSource {
          // value.
          nodeState.measurement = null;
          MathUtils.reset(nodeState);
-         SelectionUtils.clear(nodeState);
+         MathUtils.clear(nodeState);
          IndexUtils.flush(nodeState);
          return Boolean.TRUE;
       default:

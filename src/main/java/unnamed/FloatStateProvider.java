@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FloatStateProvider implements ValueProvider {
     public final int index;
-    public final StateHolder source;
+    public final ScrollPositionHolder source;
 
-    public FloatStateProvider(StateHolder stateHolder, int i) {
+    public FloatStateProvider(ScrollPositionHolder stateHolder, int i) {
         this.index = i;
         this.source = stateHolder;
     }
@@ -16,7 +16,7 @@ public final class FloatStateProvider implements ValueProvider {
     @Override
     public final Object getFloatValue() {
         int i = this.index;
-        StateHolder stateHolder = this.source;
+        ScrollPositionHolder stateHolder = this.source;
         switch (i) {
             case 0:
                 return Float.valueOf((float) stateHolder.state.primary.getIntValue());

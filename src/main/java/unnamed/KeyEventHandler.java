@@ -78,7 +78,7 @@ public final class KeyEventHandler implements KeyFunction {
                     } else if (KeyCodes.matchesKeyCode(22, keyEvent2)) {
                         z = ((FocusMover) node).moveFocus(4, true);
                     } else if (KeyCodes.matchesKeyCode(23, keyEvent2)) {
-                        ClickCallback clickCallback = ((SelectionHolder) this.source).callback;
+                        Object clickCallback = ((SelectionHolder) this.source).callback;
                         if (clickCallback != null) {
                             ((ClickAction) clickCallback).invoke();
                         }

@@ -15,4 +15,14 @@ public abstract class ModifierUtils {
         // keySuffix first, then enabled.
         return modifier.then(new KeyedModifierElement(keySuffix, enabled));
     }
+
+    /** padding(paddingValues): the content kept clear of the insets a Scaffold hands its content. */
+    public static final ComposeNodeKey applyInsets(Object modifier, InsetsValues insets) {
+        return PaddingModifiers.padding(modifier, insets);
+    }
+
+    /** padding(all) in dp. */
+    public static final ComposeNodeKey applyPadding(Object modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
 }

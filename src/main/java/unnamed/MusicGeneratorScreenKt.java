@@ -168,7 +168,7 @@ public abstract class MusicGeneratorScreenKt {
                 onBack = new BackLambda(navigation, 2);
                 composeState.updateRememberedValue(onBack);
             }
-            Components.AppTopBar(
+            CommandComponentsKt.AppTopBar(
                 "音乐生成器",
                 backIcon,
                 (Lambda0) onBack,
@@ -199,7 +199,7 @@ public abstract class MusicGeneratorScreenKt {
                 onClear = new StateResetLambda(0, noteMap, commandOutput);
                 composeState.updateRememberedValue(onClear);
             }
-            Buttons.TextButton((Lambda0) onClear, null, false, null, null, null, null, null, null, MusicScreenSingletons.clearButtonContent, composeState, 805306374, 510);
+            Buttons.TextButton((Lambda0) onClear, null, false, null, null, null, null, null, null, MidiJsonPanel.clearButton, composeState, 805306374, 510);
             boolean launcherChanged = composeState.changedInstance(launcherSave);
             Object onImport = composeState.rememberedValue();
             // Import depends on the launcher, so it is rebuilt whenever a new launcher instance
@@ -208,7 +208,7 @@ public abstract class MusicGeneratorScreenKt {
                 onImport = new LaunchLambda(17, launcherSave);
                 composeState.updateRememberedValue(onImport);
             }
-            Buttons.TextButton((Lambda0) onImport, null, false, null, null, null, null, null, null, MusicScreenSingletons.importButtonContent, composeState, 805306368, 510);
+            Buttons.TextButton((Lambda0) onImport, null, false, null, null, null, null, null, null, MidiJsonPanel.midiLabel, composeState, 805306368, 510);
             Object onExport = composeState.rememberedValue();
             if (onExport == empty) {
                 // Export reads the current values through state holders at click time, so one
@@ -217,7 +217,7 @@ public abstract class MusicGeneratorScreenKt {
                 composeState.updateRememberedValue(exportAction);
                 onExport = exportAction;
             }
-            Buttons.TextButton((Lambda0) onExport, null, false, null, null, null, null, null, null, MusicScreenSingletons.exportButtonContent, composeState, 805306374, 510);
+            Buttons.TextButton((Lambda0) onExport, null, false, null, null, null, null, null, null, MidiJsonPanel.jsonLabel, composeState, 805306374, 510);
         } else {
             composeState.skipToGroupEnd();
         }
@@ -603,14 +603,14 @@ public abstract class MusicGeneratorScreenKt {
                     onTextChange = new StateSetterLambda(6, textValue);
                     composeState.updateRememberedValue(onTextChange);
                 }
-                TextFields.OutlinedTextField(text, (Lambda1) onTextChange, fieldModifier, false, false, fieldStyle, MusicScreenSingletons.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeState, 1573296, 0, 0, 8388504);
+                TextFields.OutlinedTextField(text, (Lambda1) onTextChange, fieldModifier, false, false, fieldStyle, MidiJsonPanel.advancedJsonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composeState, 1573296, 0, 0, 8388504);
                 Object onApply = composeState.rememberedValue();
                 if (onApply == empty) {
                     // Apply reads the field text and writes into the notes, tempo and loop state.
                     onApply = new ButtonActionLambda(textValue, noteMap, tempo, loop, 1);
                     composeState.updateRememberedValue(onApply);
                 }
-                Buttons.TextButton((Lambda0) onApply, null, false, null, null, null, null, null, null, MusicScreenSingletons.applyButtonContent, composeState, 805306368, 510);
+                Buttons.TextButton((Lambda0) onApply, null, false, null, null, null, null, null, null, MidiJsonPanel.restoreJsonLabel, composeState, 805306368, 510);
             } else {
                 composeState.startReplaceGroup(-918241872);
             }
@@ -650,7 +650,7 @@ public abstract class MusicGeneratorScreenKt {
                 onGenerate = new ActionLambda(colorSettings, noteMap, tempo, loop, commandOutput);
                 composeState.updateRememberedValue(onGenerate);
             }
-            Buttons.Button((Lambda0) onGenerate, rowScope.weight(1.0F), false, null, null, null, null, null, null, MusicScreenSingletons.generateButtonContent, composeState, 805306368, 508);
+            Buttons.Button((Lambda0) onGenerate, rowScope.weight(1.0F), false, null, null, null, null, null, null, MidiJsonPanel.generateCommandLabel, composeState, 805306368, 508);
             composeState.end(true);
             List originalText = (List) commandOutput.getValue();
             // The null branch still opens a group with a different key, so showing or hiding the
@@ -662,7 +662,7 @@ public abstract class MusicGeneratorScreenKt {
                 Spacers.Spacer(SizeModifiers.height(modifier, 10.0F), composeState, 6);
                 // The usage text follows the output and explains the order for placing the
                 // commands.
-                Components.CommandOutputBox(originalText, null, composeState, 0, 2);
+                CommandComponentsKt.CommandOutputBox(originalText, null, composeState, 0, 2);
                 TextStyleSpec usageStyle = theme.getTypography(composeState, 0).labelSmall;
                 Texts.Text_Nvy7gAk("使用方法: 按顺序放入命令方块 — 第1条[循环/始终开启], 其余[链式/条件开启]。", null, theme.getColorScheme(composeState, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composeState, 6, 0, 131066);
             }

@@ -88,7 +88,7 @@ public final class PlayerScoreRow implements Function4 {
                 in0.a("invalid weight; must be greater than zero");
             }
 
-            CommandComponents.OutlinedTextField2(name, onNameChange, "\u73a9\u5bb6\u540d",
+            CommandComponentsKt.OutlinedTextField2(name, onNameChange, "\u73a9\u5bb6\u540d",
                     new du0(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, true), false, 0, null, composerImpl, 384, 112);
             MutableState scores = this.player2Name;
             List values = (List) scores.getValue();
@@ -113,7 +113,7 @@ public final class PlayerScoreRow implements Function4 {
                 in0.a("invalid weight; must be greater than zero");
             }
 
-            CommandComponents.OutlinedTextField2(score, onScoreChange, "\u5206\u6570",
+            CommandComponentsKt.OutlinedTextField2(score, onScoreChange, "\u5206\u6570",
                     new du0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : scoreWeight, true), false, 0, null, composerImpl, 384, 112);
             boolean buttonInvalid = indexChanged > 32 && composerImpl.e(index) || (flags & 48) == 32;
             Object buttonHandler = composerImpl.P();

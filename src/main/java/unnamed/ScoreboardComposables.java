@@ -121,7 +121,7 @@ public abstract class ScoreboardComposables {
         remembered = new NavigationAction(navigationState, 4);
         composer.updateRememberedValue(remembered);
       }
-      CommonWidgets.AppTopBar("T\u663e\u751f\u6210\u5668 (\u57fa\u5ca9\u7248)", icon, (Function0) remembered, null, composer, 6, 8);
+      CommandComponentsKt.AppTopBar("T\u663e\u751f\u6210\u5668 (\u57fa\u5ca9\u7248)", icon, (Function0) remembered, null, composer, 6, 8);
     } else {
       composer.skipToGroupEnd();
     }
@@ -239,7 +239,7 @@ public abstract class ScoreboardComposables {
         remembered = new StateUpdateAction(11, objectiveNameState);
         composer.updateRememberedValue(remembered);
       }
-      CommonWidgets.OutlinedTextField2(value, (Function1) remembered, "\u8ba1\u5206\u677f\u540d\u79f0(\u82f1\u6587)", null, false, 0, null,
+      CommandComponentsKt.OutlinedTextField2(value, (Function1) remembered, "\u8ba1\u5206\u677f\u540d\u79f0(\u82f1\u6587)", null, false, 0, null,
           composer, 432, 120);
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Spacers.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 6);
@@ -249,7 +249,7 @@ public abstract class ScoreboardComposables {
         remembered1 = new StateUpdateAction(12, displayNameState);
         composer.updateRememberedValue(remembered1);
       }
-      CommonWidgets.OutlinedTextField2(value1, (Function1) remembered1, "\u663e\u793a\u540d\u79f0", null, false, 0, null, composer, 432, 120);
+      CommandComponentsKt.OutlinedTextField2(value1, (Function1) remembered1, "\u663e\u793a\u540d\u79f0", null, false, 0, null, composer, 432, 120);
       Spacers.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 6);
       AppTheme theme = AppTheme.INSTANCE;
       TextStyle labelStyle = theme.getTypography(composer, 0).labelStyle;
@@ -515,7 +515,7 @@ public abstract class ScoreboardComposables {
     if (composer.shouldExecute(i1, z)) {
       // outputLines is passed straight through. Whether an empty or null list renders anything is
       // decided by CommandOutputBox.
-      CommonWidgets.CommandOutputBox(outputLines, null, composer, 0, 2);
+      CommandComponentsKt.CommandOutputBox(outputLines, null, composer, 0, 2);
     } else {
       composer.skipToGroupEnd();
     }

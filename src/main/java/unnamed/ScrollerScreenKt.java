@@ -198,7 +198,7 @@ public abstract class ScrollerScreenKt {
                 onTitleChange = new ClickCallback(16, scrollerTitle$delegate);
                 composer.updateRememberedValue(onTitleChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, fillMaxWidth, false, false, null, ComposableSingletons.titleFieldLabel, null, null, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(title, (Function1) onTitleChange, fillMaxWidth, false, false, null, CarouselSingletons.subtitleContent, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextKt.Text_Nvy7gAk("\u989c\u8272:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -240,14 +240,14 @@ public abstract class ScrollerScreenKt {
                 onRollClick = new Callback(9, scrollerMode$delegate);
                 composer.updateRememberedValue(onRollClick);
             }
-            ChipKt.FilterChip(rollSelected, (Function0) onRollClick, ComposableSingletons.rollChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(rollSelected, (Function0) onRollClick, CarouselSingletons.carouselAnnouncement, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean bannerSelected = Intrinsics.areEqual((String) scrollerMode$delegate.getValue(), "banner");
             Object onBannerClick = composer.rememberedValue();
             if (onBannerClick == empty) {
                 onBannerClick = new Callback(10, scrollerMode$delegate);
                 composer.updateRememberedValue(onBannerClick);
             }
-            ChipKt.FilterChip(bannerSelected, (Function0) onBannerClick, ComposableSingletons.bannerChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(bannerSelected, (Function0) onBannerClick, CarouselSingletons.staticBanner, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the mode chip row node; a start must always be paired with an end, or the
             // slot table gets out of step.
             composer.end(true);
@@ -328,11 +328,11 @@ public abstract class ScrollerScreenKt {
             // The generate action captures the coroutine scope, so it is rebuilt when the scope
             // instance changes; the remaining captures are stable state holders.
             if (scopeChanged || onGenerate == empty) {
-                GenerateAction generateAction = new GenerateAction(coroutineScope, scrollerTitle$delegate, scrollerObjective$delegate, scrollerMode$delegate, scrollerInterval$delegate, scrollerStartX$delegate, scrollerStartY$delegate, scrollerStartZ$delegate, scrollerSpacing$delegate, scrollerOutput$delegate, 1);
+                CommandBuilderTask generateAction = new CommandBuilderTask(coroutineScope, (StateHolder) scrollerTitle$delegate, (StateHolder) scrollerObjective$delegate, (StateHolder) scrollerMode$delegate, (StateHolder) scrollerInterval$delegate, (StateHolder) scrollerStartX$delegate, (StateHolder) scrollerStartY$delegate, (StateHolder) scrollerStartZ$delegate, (StateHolder) scrollerSpacing$delegate, (StateHolder) scrollerOutput$delegate, 1);
                 composer.updateRememberedValue(generateAction);
                 onGenerate = generateAction;
             }
-            ButtonKt.Button((Function0) onGenerate, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.generateButtonContent, composer, 805306416, 508);
+            ButtonKt.Button((Function0) onGenerate, fillMaxWidth, false, null, null, null, null, null, null, CarouselSingletons.generateCommand, composer, 805306416, 508);
             List output = (List) scrollerOutput$delegate.getValue();
             // Both branches open a group with keys that differ by one, so the shift between "no
             // output" and "output" is tracked as a structural change.

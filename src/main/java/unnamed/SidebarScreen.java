@@ -63,7 +63,7 @@ public final class SidebarScreen implements UnaryFunction {
       StateHolder drawerStateRef = this.drawerState;
       StateHolder drawerListStateRef = this.drawerListState;
       if (isSidebar) {
-         SidebarItemsContent sidebarContent = new SidebarItemsContent(this.sidebarItems, 2, this.sidebarScrollState);
+         SwitchableFunction3 sidebarContent = new SwitchableFunction3(this.sidebarItems, 2, this.sidebarScrollState);
          LazyScope.item(scope, new ComposableLambdaImpl(581444728, sidebarContent, true));
          TabRowContent listHeader = new TabRowContent(1, listStateRef, listSelectionRef);
          LazyScope.item(scope, new ComposableLambdaImpl(-1965901919, listHeader, true));

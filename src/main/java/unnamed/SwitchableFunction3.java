@@ -90,7 +90,7 @@ public final class SwitchableFunction3 implements ComposeStyle {
 			case 5:
 				return InteractionModifiers.compose((SuspendCallback) first, (ScrollAnimation) second, (ComposeNodeKey) p1, (Composer) p2, (Integer) p3);
 			default:
-				return TitleRawEditorKt.drawLabelValue((String) first, (String) second, (ColumnContentScope) p1, (Composer) p2, (Integer) p3);
+				return TitleRawEditorKt.presetCardContent((String) first, (String) second, (ColumnContentScope) p1, (Composer) p2, (Integer) p3);
 		}
 	}
 

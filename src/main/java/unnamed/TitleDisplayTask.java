@@ -111,7 +111,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
             case 0: {
                 k00 scope = (k00) this.result;
                 l00 suspended = l00.COROUTINE_SUSPENDED;
-                SelectionUtils.v(value);
+                SelectionUtils.throwIfError(value);
                 Context appContext = (Context) this.context;
                 Uri fileUri = (Uri) this.uri;
                 Object readResult;
@@ -157,16 +157,16 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                         song = null;
                     } else {
                         // Standard MIDI file: an "MThd" header chunk followed by "MTrk" track chunks
-                        un1 cursor = new un1();
-                        String headerId = new String(bytes, cursor.e, 4, Charsets.a);
-                        cursor.e += 4;
+                        ByteReader cursor = new ByteReader();
+                        String headerId = new String(bytes, cursor.position, 4, Charsets.a);
+                        cursor.position += 4;
                         if (headerId.equals("MThd")) {
                             // The header length and the format word are read only to advance the
                             // cursor; their values are not used.
-                            SelectionUtils.readInt32(bytes, cursor);
-                            SelectionUtils.readInt16(bytes, cursor);
-                            int trackCount = SelectionUtils.readInt16(bytes, cursor);
-                            int division = SelectionUtils.readInt16(bytes, cursor);
+                            SelectionUtils.readInt(bytes, cursor);
+                            SelectionUtils.readShort(bytes, cursor);
+                            int trackCount = SelectionUtils.readShort(bytes, cursor);
+                            int division = SelectionUtils.readShort(bytes, cursor);
                             // When bit 15 is set, the division is in the SMPTE form. Only the low
                             // 15 bits are kept and then used as ticks per quarter note.
                             if ((0x8000 & division) != 0) {
@@ -185,25 +185,25 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                 // variable, so the last tempo parsed wins.
                                 int tempo = 500000;
                                 for (int track = 0; track < trackCount; track++) {
-                                    int chunkStart = cursor.e;
+                                    int chunkStart = cursor.position;
                                     // Eight bytes are needed for the chunk ID plus the 32-bit
                                     // length. Without them the track is not read at all.
                                     if (chunkStart + 8 <= bytes.length) {
                                         String chunkId = new String(bytes, chunkStart, 4, Charsets.a);
-                                        cursor.e += 4;
+                                        cursor.position += 4;
                                         if (chunkId.equals("MTrk")) {
-                                            int trackLength = SelectionUtils.readInt32(bytes, cursor);
+                                            int trackLength = SelectionUtils.readInt(bytes, cursor);
                                             // The track end is clamped to the array length, so a
                                             // length field that overstates the chunk cannot send
                                             // parsing past the file.
-                                            int trackEnd = Math.min(cursor.e + trackLength, bytes.length);
+                                            int trackEnd = Math.min(cursor.position + trackLength, bytes.length);
                                             int tick = 0;
                                             // Running status: data bytes that follow without a
                                             // status byte reuse the last status seen in this
                                             // track. The value resets for each track.
                                             Integer runningStatus = null;
                                             while (true) {
-                                                int position = cursor.e;
+                                                int position = cursor.position;
                                                 if (position >= trackEnd) {
                                                     break;
                                                 }
@@ -220,7 +220,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                         break;
                                                     }
                                                 }
-                                                cursor.e = position;
+                                                cursor.position = position;
                                                 tick += delta;
                                                 if (position >= trackEnd) {
                                                     break;
@@ -237,7 +237,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                     status = runningStatus;
                                                 } else {
                                                     position++;
-                                                    cursor.e = position;
+                                                    cursor.position = position;
                                                     runningStatus = status;
                                                 }
                                                 // Status values here are 128 note off, 144 note on,
@@ -252,19 +252,19 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                         if (eventType != 160 && eventType != 176) {
                                                             if (eventType == 192) {
                                                                 // Program change
-                                                                int dataPos = cursor.e;
+                                                                int dataPos = cursor.position;
                                                                 int next = dataPos + 1;
                                                                 if (next <= bytes.length) {
                                                                     programs[channel] = bytes[dataPos] & 0xff;
-                                                                    cursor.e = next;
+                                                                    cursor.position = next;
                                                                     continue;
                                                                 }
                                                                 break;
                                                             }
                                                             if (eventType == 208) {
-                                                                int next = cursor.e + 1;
+                                                                int next = cursor.position + 1;
                                                                 if (next <= bytes.length) {
-                                                                    cursor.e = next;
+                                                                    cursor.position = next;
                                                                     continue;
                                                                 }
                                                                 break;
@@ -275,13 +275,13 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                                 if (eventType != 240 && eventType != 247) {
                                                                     break;
                                                                 }
-                                                                int dataPos = cursor.e;
+                                                                int dataPos = cursor.position;
                                                                 if (status == 255) {
                                                                     // Meta event
                                                                     int next = dataPos + 1;
                                                                     if (next <= bytes.length) {
                                                                         int metaType = bytes[dataPos] & 0xff;
-                                                                        cursor.e = next;
+                                                                        cursor.position = next;
                                                                         int length = 0;
                                                                         while (next < bytes.length) {
                                                                             byte part = bytes[next];
@@ -291,7 +291,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                                                 break;
                                                                             }
                                                                         }
-                                                                        cursor.e = next;
+                                                                        cursor.position = next;
                                                                         // The whole meta payload must lie inside the array.
                                                                         // Otherwise the track stops, even if the length
                                                                         // field said otherwise.
@@ -304,7 +304,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                                                 next += 2;
                                                                                 tempo = high | bytes[next] & 0xff;
                                                                             }
-                                                                            cursor.e = metaEnd;
+                                                                            cursor.position = metaEnd;
                                                                             continue;
                                                                         }
                                                                     }
@@ -323,33 +323,33 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                                         break;
                                                                     }
                                                                 }
-                                                                cursor.e = dataPos;
+                                                                cursor.position = dataPos;
                                                                 int skipEnd = dataPos + length;
                                                                 if (skipEnd <= bytes.length) {
-                                                                    cursor.e = skipEnd;
+                                                                    cursor.position = skipEnd;
                                                                     continue;
                                                                 }
                                                                 break;
                                                             }
                                                         }
                                                         // Events with two data bytes that are skipped
-                                                        int next = cursor.e + 2;
+                                                        int next = cursor.position + 2;
                                                         if (next > bytes.length) {
                                                             break;
                                                         }
-                                                        cursor.e = next;
+                                                        cursor.position = next;
                                                     } else {
                                                         // Note on
-                                                        int dataPos = cursor.e;
+                                                        int dataPos = cursor.position;
                                                         int next = dataPos + 2;
                                                         if (next > bytes.length) {
                                                             break;
                                                         }
                                                         int pitch = bytes[dataPos] & 0xff;
                                                         dataPos++;
-                                                        cursor.e = dataPos;
+                                                        cursor.position = dataPos;
                                                         int velocity = bytes[dataPos] & 0xff;
-                                                        cursor.e = next;
+                                                        cursor.position = next;
                                                         // A note on with velocity 0 counts as a note off in
                                                         // MIDI, so only positive velocities are recorded.
                                                         // Note-off events are never stored, so notes carry a
@@ -360,11 +360,11 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                     }
                                                 } else {
                                                     // Note off
-                                                    int next = cursor.e + 2;
+                                                    int next = cursor.position + 2;
                                                     if (next > bytes.length) {
                                                         break;
                                                     }
-                                                    cursor.e = next;
+                                                    cursor.position = next;
                                                 }
                                             }
                                         }
@@ -393,7 +393,6 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                         // tempo gives round(500000 / 50000.0) = 10, and that value is passed to
                         // ct0.h with the bounds 2 and 40.
                         int speed = ct0.h((int) Math.round(song.microsecondsPerQuarter / 50000.0), 2, 40);
-                        List entries = MusicGeneratorScreenKt.entries;
                         Integer speedValue = speed;
                         bpmState.setValue(speedValue);
                         midiLoadedState.setValue(Boolean.TRUE);
@@ -411,7 +410,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                             int beat = (int) Math.round((double) tick / ticksPerQuarter);
                             // Notes outside the grid returned by getInitialCapacity are dropped
                             // here and are only counted in the truncation total below.
-                            if (beat >= 0 && beat < MusicGeneratorScreenKt.getInitialCapacity(beatCount)) {
+                            if (beat >= 0 && beat < MusicGeneratorScreenKt.readGridLength((StateHolder) beatCount)) {
                                 int[] programs = song.instruments;
                                 int channel = note.channel;
                                 int program;
@@ -503,7 +502,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                             truncated = 0;
                             while (noteIterator.hasNext()) {
                                 MidiNote note = (MidiNote) noteIterator.next();
-                                int limit = MusicGeneratorScreenKt.getInitialCapacity(beatCount);
+                                int limit = MusicGeneratorScreenKt.readGridLength((StateHolder) beatCount);
                                 int beat = (int) Math.round((double) note.tick / ticksPerQuarter);
                                 // This counts the same notes that the loop above dropped. The
                                 // check on ++truncated turns int overflow into an
@@ -519,7 +518,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                         Toast.makeText(appContext,
                                 truncated > 0
                                 ? "MIDI 导入成功: " + size + " 音符, 超出 "
-                                + MusicGeneratorScreenKt.getInitialCapacity(beatCount) + " 拍截断 " + truncated + " 个"
+                                + MusicGeneratorScreenKt.readGridLength((StateHolder) beatCount) + " 拍截断 " + truncated + " 个"
                                 : "MIDI 导入成功: " + size + " 音符", 1).show();
                         return unit;
                     }
@@ -535,7 +534,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
             // The state 1 variant does nothing here besides passing value to SelectionUtils.v.
             default: {
                 l00 suspended = l00.COROUTINE_SUSPENDED;
-                SelectionUtils.v(value);
+                SelectionUtils.throwIfError(value);
                 return unit;
             }
         }

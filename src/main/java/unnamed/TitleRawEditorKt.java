@@ -1163,7 +1163,7 @@ public abstract class TitleRawEditorKt {
                 backHandler = new BackHandler(navigationState, 6);
                 state.updateRememberedValue(backHandler);
             }
-            CommandComponents.AppTopBar("T显 JSON 编辑器", backIcon, (CommandSource) backHandler,
+            CommandComponentsKt.AppTopBar("T显 JSON 编辑器", backIcon, (CommandSource) backHandler,
                     ComposableLambdas.rememberComposableLambda(1064980766, true, new CopyButtonsContent(context, fullCommand, json), state, 54), state, 3078, 0);
         } else {
             state.skipToGroupEnd();
@@ -1540,7 +1540,7 @@ public abstract class TitleRawEditorKt {
                 ComposeNodeKey cardModifier = Paddings.paddingSymmetricDefault(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 3.0F, 1);
                 long surface = MaterialTheme.INSTANCE.getColorScheme(state, 0).surface;
                 Cards.Card(onClick, cardModifier, false, null, CardDefaults.INSTANCE.cardColors_ro_MJ88(surface, 0L, 0L, 0L, state, 0, 14), null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1069006657, true, new PresetContent(title, 6, description), state, 54), state, 100663344, 236);
+                        ComposableLambdas.rememberComposableLambda(1069006657, true, new SwitchableFunction3(title, 6, description), state, 54), state, 100663344, 236);
             }
             state.endNode(false);
             state.endNode(true);

@@ -29,7 +29,7 @@ public abstract class ToolRegistry {
       // bit 1 does not force a run.
       if (state.shouldExecute(flags & 1, (flags & 3) != 2)) {
          ComposableLambdaHandle content = ComposableLambdas.rememberComposableLambda(596158472, true, new OfflineContentLambda(navigation, 0), state, 54);
-         ScaffoldHost.Scaffold_TvnljyQ(null, ScaffoldContent.headerLambda, null, null, null, 0, 0L, 0L, null, content, state, 805306416, 509);
+         ScaffoldHost.Scaffold_TvnljyQ(null, ComposeScreens.topBarLambda, null, null, null, 0, 0L, 0L, null, content, state, 805306416, 509);
       } else {
          state.skipToGroupEnd();
       }
@@ -63,7 +63,7 @@ public abstract class ToolRegistry {
             state.updateRememberedValue(onClick);
          }
 
-         CardHost.Card(ClickableModifiers.clickable(cardModifier, false, null, (CommandSource)onClick, 15), shape, colors, null, null, ScaffoldContent.secondaryCardLambda, state, 196608, 24);
+         CardHost.Card(ClickableModifiers.clickable(cardModifier, false, null, (CommandSource)onClick, 15), shape, colors, null, null, ComposeScreens.generateHistoryLambda, state, 196608, 24);
       } else {
          state.skipToGroupEnd();
       }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for LazyGridItemScope under another name: implemented by the one scope object {@link RowScopeImpl}. */
+public interface CardScope {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: another name for {@link ComposerKt}'s getCurrentCompositeKeyHashCode. */
+public final class Composables {
+    private Composables() {
+    }
+
+    public static long getCurrentCompositeKeyHashCode(Composer composer, int changed) {
+        return ComposerKt.getCurrentCompositeKeyHashCode(composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Companion under another holder name: the node constructor and the setters applied to an emitted layout node. */
+public final class ComposeNodeSetters {
+    public static final LayoutFactory CONSTRUCTOR = () -> new LayoutNode(0);
+    public static final NodeSetter MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter COMPOSITION_CONTEXT = NodeSetter.SET_LOCALS;
+    public static final NodeSetter COMPOSITE_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final NodeBlock BLOCK = node -> Unit.INSTANCE;
+
+    private ComposeNodeSetters() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated): {@code z} is materializeModifier. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static UiModifier z(Composer composer, Object modifier) {
+        return IndexUtils.materialize(composer, modifier);
+    }
+}

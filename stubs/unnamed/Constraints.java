@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Constraints boxed (field {@code a}). The stand-in packs
+ * the maximum width in the high 32 bits and the maximum height in the low 32 (Integer.MAX_VALUE:
+ * unbounded).
+ */
+public final class Constraints {
+    public final long a;
+
+    public Constraints(long a) {
+        this.a = a;
+    }
+
+    /** maxWidth. */
+    public static int h(long constraints) {
+        return (int) (constraints >> 32);
+    }
+
+    /** maxHeight. */
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element. */
+public interface ContextElement extends ExecutionContext {
+    ContextKey getKey();
+}

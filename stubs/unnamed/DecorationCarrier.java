@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for another decoration box host: composes the content around the field. */
+public interface DecorationCarrier {
+    void Decoration(ComposeFunction2 content, Composer composer, int changed);
+}

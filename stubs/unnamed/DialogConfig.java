@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the arguments of a BasicAlertDialog restarted through {@link ComposableThunk}. */
+public final class DialogConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a BasicAlertDialog host restarted through {@link ComposableThunk}. */
+public interface DialogHost {
+    void BasicAlertDialog(DialogConfig config, Composer composer, int changed);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the MutableInteractionSource a ScrollState keeps (nothing is recorded). */
+public final class DragSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope. */
+public interface DrawContentScope {
+    void drawContent();
+}

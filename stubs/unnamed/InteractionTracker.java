@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's InteractionSource as a scrolling container keeps it. */
+public interface InteractionTracker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.LayoutModifierNode. */
+public interface LayoutMeasurable {
+    LayoutResult measure(LayoutScope scope, LayoutChild child, long constraints);
+}

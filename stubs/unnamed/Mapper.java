@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a (T) -> R mapping function. */
+public interface Mapper {
+    Object map(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: another name for the block run on an emitted node (a Function1 of the node). */
+@FunctionalInterface
+public interface NodeBlock extends Function1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's SnapLayoutInfoProvider. */
+public interface SnapLayoutInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a TwoRowsTopAppBar host restarted through {@link ComposableThunk}. */
+public interface TwoRowsTopAppBarHost {
+    void TwoRowsTopAppBar(TwoRowsTopAppBarState state, Composer composer, int changed);
+}

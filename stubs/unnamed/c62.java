@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's Surface content lambda (obfuscated): a box with the surface's modifier
+ * (shadow, border, background, clip) around the content, a Function2 of composer and changed.
+ */
+public final class c62 implements Function2 {
+    public final o41 modifier;
+    public final by1 shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final cj border;
+    public final float shadowElevation;
+    public final Object content;
+
+    public c62(o41 modifier, by1 shape, long color, float absoluteElevation, cj border, float shadowElevation, Object content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        LayoutNode.open(c, "box", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation));
+        ((Function2) content).invoke(c, 0);
+        LayoutNode.close(c);
+        return Unit.INSTANCE;
+    }
+}

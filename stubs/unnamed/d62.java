@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for the clickable Surface's content lambda (obfuscated): a clickable box around the content. */
+public final class d62 implements Function2 {
+    public final o41 modifier;
+    public final by1 shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final cj border;
+    public final n61 interactionSource;
+    public final boolean applyClip;
+    public final Object onClick;
+    public final float shadowElevation;
+    public final Object content;
+
+    public d62(o41 modifier, by1 shape, long color, float absoluteElevation, cj border, n61 interactionSource, boolean applyClip, Object onClick,
+            float shadowElevation, Object content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.interactionSource = interactionSource;
+        this.applyClip = applyClip;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        LayoutNode node = LayoutNode.open(c, "button", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation));
+        node.onClick = onClick;
+        ((Function2) content).invoke(c, 0);
+        LayoutNode.close(c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Stand-in for the selectable Surface's content lambda (obfuscated): a clickable box, selected or not, around the content. */
+public final class e62 implements Function2 {
+    public final o41 modifier;
+    public final by1 shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final cj border;
+    public final boolean selected;
+    public final n61 interactionSource;
+    public final boolean applyClip;
+    public final Object onClick;
+    public final float shadowElevation;
+    public final Object content;
+
+    public e62(o41 modifier, by1 shape, long color, float absoluteElevation, cj border, boolean selected, n61 interactionSource, boolean applyClip,
+            Object onClick, float shadowElevation, Object content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.applyClip = applyClip;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        LayoutNode node = LayoutNode.open(c, "button", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation));
+        node.onClick = onClick;
+        node.selected = selected;
+        ((Function2) content).invoke(c, 0);
+        LayoutNode.close(c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the obfuscated holder of getCurrentCompositeKeyHashCode ({@link ComposerKt}). */
+public final class ev {
+    private ev() {
+    }
+
+    public static long getCurrentCompositeKeyHashCode(Composer composer, int changed) {
+        return ComposerKt.getCurrentCompositeKeyHashCode(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the obfuscated androidx.compose.ui.graphics.Brush. */
+public interface f32 {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Stand-in for the toggleable Surface's content lambda (obfuscated): a box, checked or not, whose tap passes the new state. */
+public final class f62 implements Function2 {
+    public final o41 modifier;
+    public final by1 shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final cj border;
+    public final boolean checked;
+    public final n61 interactionSource;
+    public final boolean applyClip;
+    public final Object onCheckedChange;
+    public final float shadowElevation;
+    public final Object content;
+
+    public f62(o41 modifier, by1 shape, long color, float absoluteElevation, cj border, boolean checked, n61 interactionSource, boolean applyClip,
+            Object onCheckedChange, float shadowElevation, Object content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.checked = checked;
+        this.interactionSource = interactionSource;
+        this.applyClip = applyClip;
+        this.onCheckedChange = onCheckedChange;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        LayoutNode node = LayoutNode.open(c, "switch", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation));
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        ((Function2) content).invoke(c, 0);
+        LayoutNode.close(c);
+        return Unit.INSTANCE;
+    }
+}

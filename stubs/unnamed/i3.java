@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for merged helpers (obfuscated): {@code g} remembers a new MutableInteractionSource. */
+public final class i3 {
+    private i3() {
+    }
+
+    /** Makes a MutableInteractionSource and stores it in the slot that the caller has just read as empty. */
+    public static n61 g(iw composer) {
+        n61 source = new n61();
+        ((ComposeState) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** The exception that check()/error() throws. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+}

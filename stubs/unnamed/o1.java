@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged group of small Function0 lambdas (obfuscated); only the one the code
+ * constructs is here: tag 29, the default of LocalAbsoluteTonalElevation (0 dp).
+ */
+public final class o1 implements Function0 {
+    public final int tag;
+
+    public o1(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 29) {
+            return new t50(0.0F);
+        }
+        throw new IllegalStateException("o1 tag " + tag);
+    }
+}

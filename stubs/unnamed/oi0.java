@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in: the obfuscated GridCells.Fixed: a fixed number of cells sharing the space evenly. */
+public final class oi0 implements pi0 {
+    public final int count;
+
+    public oi0(int count) {
+        this.count = count;
+    }
+
+    /** The cell sizes across the given space, with spacing between cells; leftover pixels go to the first cells. */
+    public List<Integer> a(int available, int spacing) {
+        int withoutSpacing = available - spacing * (count - 1);
+        int size = withoutSpacing / count;
+        int remaining = withoutSpacing % count;
+        ArrayList<Integer> sizes = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            sizes.add(size + (i < remaining ? 1 : 0));
+        }
+        return sizes;
+    }
+}

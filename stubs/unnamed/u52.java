@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the obfuscated SubcomposeMeasureScope. */
+public interface u52 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for androidx.navigation.NavGraphBuilder (obfuscated): the routes registered by the
+ * NavHost's builder, each with its content (a Function4 of scope, entry, composer and changed).
+ */
+public final class w81 {
+    public final String startDestination;
+    public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
+
+    public w81(String startDestination) {
+        this.startDestination = startDestination;
+    }
+}
