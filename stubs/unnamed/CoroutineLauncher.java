@@ -31,4 +31,9 @@ public final class CoroutineLauncher {
         }
         return job;
     }
+
+    /** Modifier.background(color, shape), merged into this class: see {@link Backgrounds#background}. */
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

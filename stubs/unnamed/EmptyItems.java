@@ -1,27 +1,9 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** Stand-in for kotlin.collections.EmptyList: the one empty read-only list. */
-public final class EmptyItems extends AbstractList implements RandomAccess {
-    public static final EmptyItems INSTANCE = new EmptyItems();
+/** Stand-in: another holder of kotlin.collections.EmptyList, the one empty list {@link EmptyEntries#INSTANCE}. */
+public final class EmptyItems {
+    public static final EmptyEntries INSTANCE = EmptyEntries.INSTANCE;
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines.Job: the completion of a launched coroutine, which records that it ended. */
-public class Job implements Resumable, vy {
+public class Job implements Resumable, vy, JobHandle {
     public boolean completed;
     public Object result;
 
@@ -18,5 +18,10 @@ public class Job implements Resumable, vy {
             Throwable thrown = ((Failure) result).exception;
             throw thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
         }
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return completed;
     }
 }

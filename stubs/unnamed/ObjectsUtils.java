@@ -29,4 +29,9 @@ public final class ObjectsUtils {
     public static ExecutionContext minusElementKey(ContextElement element, ContextKey key) {
         return Objects.equals(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
+
+    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays. */
+    public static void copyRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -12,4 +12,7 @@ public final class Shapes {
     public static RoundedShape rounded(float size) {
         return new RoundedShape(size);
     }
+
+    /** The context menu's shape: RoundedCornerShape(4.dp). */
+    public static final RoundedShape menu = new RoundedShape(4.0F);
 }

@@ -29,4 +29,9 @@ public final class SizeModifiers {
     public static UiModifier heightIn(Object modifier, float min, float max) {
         return LayoutElement.chain(modifier, "heightIn", min + ".." + max);
     }
+
+    /** sizeIn(minWidth, minHeight, ...) with the defaults of the mask: only drawn/measured, so nothing for the node. */
+    public static UiModifier sizeIn(Object modifier, float minWidth, float minHeight, int mask) {
+        return LayoutElement.chain(modifier, "sizeIn", minWidth + "," + minHeight);
+    }
 }

@@ -16,4 +16,10 @@ public final class i3 {
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The inlined Updater.set of an int: remember the value, then apply it to the node with the setter. */
+    public static void n(int value, ComposerImpl composer, int appliedValue, nb setter) {
+        composer.updateRememberedValue(value);
+        NodeSetter.apply(composer, appliedValue, setter);
+    }
 }

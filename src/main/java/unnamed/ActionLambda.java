@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The music screen's export and generate buttons, told apart by their first argument: export (given
  * the show-field state) fills the JSON field with the song and shows it; generate (given the
- * screen's coroutine scope) puts the command-block commands in the output and in the history.
+ * screen's coroutine scope) puts the command-block commands in the output.
  */
 public final class ActionLambda extends Lambda implements Lambda0 {
     /** The scoreboard objective whose per-player score is the song's clock, in game ticks. */
@@ -55,9 +55,7 @@ public final class ActionLambda extends Lambda implements Lambda0 {
         }
         List commands = generateCommands(MusicGeneratorScreenKt.buildSortedEvents(noteMap), MusicGeneratorScreenKt.readTempo(tempo),
                 ((Boolean) loop.getValue()).booleanValue());
-        // The output is published before the history write, as the other generators do.
         target.setValue(commands);
-        HistoryStore.addEntry("music", MusicGeneratorScreenKt.exportSongJson(noteMap, tempo, loop), String.join("\n", commands));
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for navigation-compose's DialogNavigator. */
+public interface DialogState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: another name for kotlinx.coroutines.Job (implemented by {@link Job}). */
+public interface JobHandle {
+    boolean isCompleted();
+}

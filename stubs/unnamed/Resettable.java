@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback. */
+public interface Resettable {
+    void logCompressedProfile();
+
+    void reportResultCode(int code, Object data);
+}

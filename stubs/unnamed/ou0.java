@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: the obfuscated LazyGridKt: LazyVerticalGrid and LazyHorizontalGrid, composed like every lazy list (every item). */
+public final class ou0 {
+    private ou0() {
+    }
+
+    public static void LazyVerticalGrid(pi0 columns, Modifier modifier, wv0 state, hf1 contentArrangement, boolean reverseLayout, hf verticalArrangement,
+            ff horizontalArrangement, pc0 contentPadding, boolean userScrollEnabled, xe1 overscroll, Function1 content, Composer composer, int changed,
+            int changed1, int mask) {
+        ComposeUi.lazy(composer, modifier, content, new tu0());
+    }
+
+    public static void LazyHorizontalGrid(pi0 rows, Modifier modifier, wv0 state, hf1 contentArrangement, boolean reverseLayout, ff horizontalArrangement,
+            hf verticalArrangement, pc0 contentPadding, boolean userScrollEnabled, xe1 overscroll, Function1 content, Composer composer, int changed,
+            int changed1, int mask) {
+        ComposeUi.lazy(composer, modifier, content, new tu0());
+    }
+}
