@@ -408,7 +408,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                             // quarter note, tick 720 is 1.5 and becomes beat 2. Math.round rounds
                             // halves up.
                             int beat = (int) Math.round((double) tick / ticksPerQuarter);
-                            // Notes outside the grid returned by getInitialCapacity are dropped
+                            // Notes outside the grid returned by readGridLength are dropped
                             // here and are only counted in the truncation total below.
                             if (beat >= 0 && beat < MusicGeneratorScreenKt.readGridLength((StateHolder) beatCount)) {
                                 int[] programs = song.instruments;

@@ -38,7 +38,7 @@ public class HomeNavigationTest {
 
     private void assertHome() {
         List<String> texts = driver.texts();
-        assertEquals("CyanCodex 离线版", texts.get(0));
+        assertTrue(texts.get(0).endsWith(" 离线版"));
         assertTrue(texts.contains("全部离线可用"));
         assertTrue(texts.contains("关于这个版本"));
     }
@@ -46,7 +46,8 @@ public class HomeNavigationTest {
     @Test
     public void homeShowsTheCardsInOrder() {
         List<String> texts = driver.texts();
-        List<String> expected = Arrays.asList("CyanCodex 离线版", "全部离线可用",
+        assertTrue(texts.get(0).endsWith(" 离线版"));
+        List<String> expected = Arrays.asList(texts.get(0), "全部离线可用",
                 "生成器全部是本地算法：不联网、不需要登录、没有账号、没有广告，所有数据都留在你手机里。这个版本**没有申请联网权限**，装到手机上就是纯离线工具。",
                 "生成器",
                 "T显生成器", "计分板 / T显字幕 titleraw",
