@@ -9,7 +9,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -35,8 +34,7 @@ public class AppLauncher {
     /** The session: MainActivity and the command loop, inside Robolectric's sandbox. */
     @Test
     public void session() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenDriver driver = new ScreenDriver(activity);
+        ScreenDriver driver = ScreenDriver.start();
         System.out.print(driver.screen());
         System.out.flush();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

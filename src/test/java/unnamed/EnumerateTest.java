@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 穷举 through MainActivity, then its combination rule (EnumerateScreenKt.expand). */
@@ -21,34 +19,17 @@ public class EnumerateTest {
     private static final String VALUES = "变量取值（每行一个：name=值1,值2,…）";
     private static final String EMPTY_MESSAGE = "请先输入模板指令";
 
-    /** The lines of the command box (the texts beside its 复制全部 button), or null when there is none. */
-    private static List<String> commands(ScreenDriver driver) {
-        for (LayoutNode node : driver.nodes()) {
-            if (!node.children.isEmpty() && "复制全部".equals(node.children.get(0).allText())) {
-                List<String> lines = new ArrayList<>();
-                for (LayoutNode child : node.children) {
-                    if ("text".equals(child.kind)) {
-                        lines.add(child.text);
-                    }
-                }
-                return lines;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void generatesEveryCombinationCopiesThemAndRefusesAnEmptyTemplate() {
-        ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ScreenDriver driver = ScreenDriver.start();
         driver.tap("穷举");
         driver.type(TEMPLATE + " /give @p {item} {n}");
         driver.type(VALUES + " item=diamond,apple\\nn=1,64");
         driver.tap("生成指令");
         List<String> expected = Arrays.asList("/give @p diamond 1", "/give @p diamond 64", "/give @p apple 1", "/give @p apple 64");
-        assertEquals(expected, commands(driver));
+        assertEquals(expected, driver.commandLines());
         assertFalse(driver.texts().contains(EMPTY_MESSAGE));
 
-        driver.newToasts();
         driver.tap("复制全部");
         assertEquals(String.join("\n", expected), driver.clipboard());
         assertEquals(1, driver.newToasts().size());
@@ -56,7 +37,7 @@ public class EnumerateTest {
         driver.type(TEMPLATE + "   ");
         driver.tap("生成指令");
         assertTrue(driver.texts().contains(EMPTY_MESSAGE));
-        assertNull(commands(driver));
+        assertNull(driver.commandLines());
     }
 
     @Test

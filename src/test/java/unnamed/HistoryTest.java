@@ -4,45 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 生成历史 through MainActivity: empty at first, then the generated commands, newest first, kept on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 
-    private static ScreenDriver start() {
-        return new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-    }
-
-    /** The lines of each command box on the screen (the texts beside its 复制全部 button), in order. */
-    private static List<List<String>> commandBoxes(ScreenDriver driver) {
-        List<List<String>> boxes = new ArrayList<>();
-        for (LayoutNode node : driver.nodes()) {
-            LayoutNode copy = node.children.isEmpty() ? null : node.children.get(0);
-            if (copy != null && copy.onClick != null && "复制全部".equals(copy.allText())) {
-                List<String> lines = new ArrayList<>();
-                for (LayoutNode child : node.children) {
-                    if ("text".equals(child.kind)) {
-                        lines.add(child.text);
-                    }
-                }
-                boxes.add(lines);
-            }
-        }
-        return boxes;
-    }
-
     /** Opens a tool, generates with its preset input, and answers the commands it shows. */
     private static List<String> generate(ScreenDriver driver, String tool) {
         driver.tap(tool);
         driver.tap("生成指令");
-        List<List<String>> boxes = commandBoxes(driver);
+        List<List<String>> boxes = driver.commandBoxes();
         assertEquals(tool, 1, boxes.size());
         driver.back();
         return boxes.get(0);
@@ -50,16 +26,16 @@ public class HistoryTest {
 
     @Test
     public void emptyHistorySaysSo() {
-        ScreenDriver driver = start();
+        ScreenDriver driver = ScreenDriver.start();
         driver.tap("生成历史");
         assertEquals("生成历史", driver.texts().get(0));
         assertTrue(driver.texts().contains("还没有生成记录"));
-        assertTrue(commandBoxes(driver).isEmpty());
+        assertTrue(driver.commandBoxes().isEmpty());
     }
 
     @Test
     public void generatedCommandsAreShownNewestFirstAndKept() {
-        ScreenDriver driver = start();
+        ScreenDriver driver = ScreenDriver.start();
         List<String> scoreboard = generate(driver, "T显生成器");
         List<String> scroller = generate(driver, "滚动字幕");
         assertFalse(scoreboard.isEmpty());
@@ -73,7 +49,7 @@ public class HistoryTest {
         assertTrue(texts.toString(), scrollerAt > 0 && scoreboardAt > scrollerAt);
         assertTrue(texts.get(scrollerAt + 1).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         assertTrue(texts.get(scoreboardAt + 1).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-        List<List<String>> boxes = commandBoxes(driver);
+        List<List<String>> boxes = driver.commandBoxes();
         assertEquals(2, boxes.size());
         assertEquals(scroller, boxes.get(0));
         assertEquals(scoreboard, boxes.get(1));
@@ -84,9 +60,9 @@ public class HistoryTest {
         assertEquals(1, driver.newToasts().size());
 
         // a new start on the same device still shows them
-        ScreenDriver again = start();
+        ScreenDriver again = ScreenDriver.start();
         again.tap("生成历史");
-        List<List<String>> kept = commandBoxes(again);
+        List<List<String>> kept = again.commandBoxes();
         assertEquals(2, kept.size());
         assertEquals(scroller, kept.get(0));
         assertEquals(scoreboard, kept.get(1));

@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start and the home screen, through MainActivity: every card opens its screen, and back returns home. */
@@ -27,13 +26,11 @@ public class HomeNavigationTest {
             {"生成历史", "生成历史"},
     };
 
-    private MainActivity activity;
     private ScreenDriver driver;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        driver = new ScreenDriver(activity);
+        driver = ScreenDriver.start();
     }
 
     private void assertHome() {
@@ -73,7 +70,7 @@ public class HomeNavigationTest {
             driver.back();
             assertHome();
         }
-        assertFalse(activity.isFinishing());
+        assertFalse(driver.activity().isFinishing());
     }
 
     @Test
@@ -90,9 +87,9 @@ public class HomeNavigationTest {
     public void backOnHomeClosesTheActivity() {
         driver.tap("音乐生成器");
         driver.back();
-        assertFalse(activity.isFinishing());
+        assertFalse(driver.activity().isFinishing());
         driver.back();
-        assertTrue(activity.isFinishing());
+        assertTrue(driver.activity().isFinishing());
     }
 
     @Test

@@ -14,7 +14,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +21,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -71,37 +69,19 @@ public class MusicTest {
         throw new AssertionError("no " + kind + " #" + index);
     }
 
-    /** The lines of the output box (the texts beside its 复制全部 button), or null when none is shown. */
-    private static List<String> output(ScreenDriver driver) {
-        for (LayoutNode node : driver.nodes()) {
-            if (!node.children.isEmpty() && "复制全部".equals(node.children.get(0).allText())) {
-                List<String> lines = new ArrayList<>();
-                for (LayoutNode child : node.children) {
-                    if ("text".equals(child.kind)) {
-                        lines.add(child.text);
-                    }
-                }
-                return lines;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void placeGenerateExportApplyImportAndPreviewFromTheStart() throws IOException {
-        ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ScreenDriver driver = ScreenDriver.start();
         driver.tap("音乐生成器");
         assertEquals("音乐生成器", driver.texts().get(0));
 
         // harp at beat 0 with the default pitch 12, then bd at beat 2 with pitch 0; tempo stays 10
-        cell(driver, "竖琴", 0).click();
-        driver.idle();
+        driver.tap(cell(driver, "竖琴", 0));
         assertEquals("12", shown(driver, "竖琴", 0));
         nodeOfKind(driver, "slider", 1).change(0f);
         driver.idle();
         assertTrue(driver.texts().contains("音高: 0 (F#3)"));
-        cell(driver, "底鼓", 2).click();
-        driver.idle();
+        driver.tap(cell(driver, "底鼓", 2));
         assertEquals("0", shown(driver, "底鼓", 2));
         assertTrue(driver.texts().contains("节奏: 每拍 10 游戏刻"));
 
@@ -111,7 +91,7 @@ public class MusicTest {
                 "/execute as @a run scoreboard players add @s cyx_music 1",
                 "/execute as @a at @s if score @s cyx_music matches 1 run playsound note.harp @s ~ ~ ~ 1 1",
                 "/execute as @a at @s if score @s cyx_music matches 21 run playsound note.bd @s ~ ~ ~ 1 0.5",
-                "/execute as @a if score @s cyx_music matches 30.. run scoreboard players set @s cyx_music 0"), output(driver));
+                "/execute as @a if score @s cyx_music matches 30.. run scoreboard players set @s cyx_music 0"), driver.commandLines());
 
         // export, edit, apply
         String label = "高级: 音符 JSON (t=tick, i=乐器, n=音高)";
@@ -132,7 +112,6 @@ public class MusicTest {
                 0x00, 0x90, 0x42, 0x64,
                 0x81, 0x40, 0x3C, 0x64,
                 0x00, 0xFF, 0x2F, 0x00));
-        driver.newToasts();
         driver.tap("MIDI");
         driver.pick(midi.getPath());
         assertEquals(Arrays.asList("MIDI 导入成功: 2 音符"), driver.newToasts());
@@ -140,7 +119,7 @@ public class MusicTest {
         assertEquals("6", shown(driver, "竖琴", 2));
         assertEquals("", shown(driver, "底鼓", 2));
         assertTrue(driver.texts().contains("节奏: 每拍 10 游戏刻"));
-        assertNull(output(driver));
+        assertNull(driver.commandLines());
 
         File notMidi = tempFile("not a midi file at all".getBytes("UTF-8"));
         driver.tap("MIDI");

@@ -3,36 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** T显生成器 (route "scoreboard"): the screen through MainActivity, then CommandBuilderTask's rules (order 0). */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreboardTest {
-
-    /** The lines of the command box (the texts beside its 复制全部 button), or an empty list. */
-    private static List<String> output(ScreenDriver driver) {
-        for (LayoutNode node : driver.nodes()) {
-            LayoutNode copy = node.children.isEmpty() ? null : node.children.get(0);
-            if (copy != null && copy.onClick != null && "复制全部".equals(copy.allText())) {
-                List<String> lines = new ArrayList<>();
-                for (LayoutNode child : node.children) {
-                    if ("text".equals(child.kind)) {
-                        lines.add(child.text);
-                    }
-                }
-                return lines;
-            }
-        }
-        return Collections.emptyList();
-    }
 
     /** Types into the n-th field (0-based) labelled so; the row fields share their labels. */
     private static void type(ScreenDriver driver, String label, int n, String text) {
@@ -49,12 +30,12 @@ public class ScoreboardTest {
 
     private static List<String> generate(ScreenDriver driver) {
         driver.tap("生成指令");
-        return output(driver);
+        return driver.commandLines();
     }
 
     @Test
     public void generatesScoreboardAndTitlerawCommandsFromTheScreen() {
-        ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ScreenDriver driver = ScreenDriver.start();
         driver.tap("T显生成器");
         assertEquals("T显生成器 (基岩版)", driver.texts().get(0));
         assertEquals(Arrays.asList(
@@ -85,7 +66,6 @@ public class ScoreboardTest {
                 "/scoreboard players set Alex my_board_ 0",
                 "/scoreboard players set Bob my_board_ -3");
         assertEquals(players, generate(driver));
-        driver.newToasts();
         driver.tap("复制全部");
         assertEquals(String.join("\n", players), driver.clipboard());
         assertEquals(Collections.singletonList("已复制到剪贴板"), driver.newToasts());

@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,6 +35,16 @@ public final class ScreenDriver {
         this.activity = activity;
         this.toastsSeen = shownToasts().size();
         idle();
+    }
+
+    /** Starts MainActivity (created, started, resumed and shown) and answers a driver on it. */
+    public static ScreenDriver start() {
+        return new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** The activity this driver runs. */
+    public Activity activity() {
+        return activity;
     }
 
     /** The composition's current tree. */
@@ -112,19 +123,12 @@ public final class ScreenDriver {
     /** The input nodes in dump order: #1 is index 0. */
     public List<LayoutNode> inputs() {
         ArrayList<LayoutNode> found = new ArrayList<>();
-        for (LayoutNode child : root().children) {
-            collectInputs(child, found);
+        for (LayoutNode node : nodes()) {
+            if (takesInput(node)) {
+                found.add(node);
+            }
         }
         return found;
-    }
-
-    private static void collectInputs(LayoutNode node, List<LayoutNode> found) {
-        if (takesInput(node)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            collectInputs(child, found);
-        }
     }
 
     /** Every node in dump order. */
@@ -133,6 +137,13 @@ public final class ScreenDriver {
         for (LayoutNode child : root().children) {
             collectAll(child, found);
         }
+        return found;
+    }
+
+    /** The node and every node below it, in dump order. */
+    public static List<LayoutNode> subtree(LayoutNode node) {
+        ArrayList<LayoutNode> found = new ArrayList<>();
+        collectAll(node, found);
         return found;
     }
 
@@ -162,6 +173,31 @@ public final class ScreenDriver {
             }
         }
         return texts;
+    }
+
+    /**
+     * The lines of each command box on the screen (CommandComponentsKt.CommandOutputBox: a card
+     * whose first child is the 复制全部 button, then one text node a line), in dump order.
+     */
+    public List<List<String>> commandBoxes() {
+        List<List<String>> boxes = new ArrayList<>();
+        for (LayoutNode node : nodes()) {
+            LayoutNode copy = node.children.isEmpty() ? null : node.children.get(0);
+            if ("card".equals(node.kind) && copy != null && copy.onClick != null && "复制全部".equals(copy.allText())) {
+                List<String> lines = new ArrayList<>();
+                for (LayoutNode line : node.children.subList(1, node.children.size())) {
+                    lines.add(line.text);
+                }
+                boxes.add(lines);
+            }
+        }
+        return boxes;
+    }
+
+    /** The lines of the first command box on the screen, or null when none is shown. */
+    public List<String> commandLines() {
+        List<List<String>> boxes = commandBoxes();
+        return boxes.isEmpty() ? null : boxes.get(0);
     }
 
     // ---- commands ----
@@ -210,22 +246,35 @@ public final class ScreenDriver {
 
     /** Taps #N, or the nearest clickable node at or above the first node showing that text. */
     public void tap(String target) {
-        LayoutNode node;
         if (target.startsWith("#")) {
-            node = numbered(target);
-        } else {
-            LayoutNode shown = find(target);
-            if (shown == null) {
-                throw new IllegalArgumentException("nothing shows \"" + target + "\"");
-            }
-            node = shown;
-            while (node != null && !tappable(node)) {
-                node = node.parent;
-            }
-            if (node == null) {
-                throw new IllegalArgumentException("nothing to tap at \"" + target + "\"");
-            }
+            press(numbered(target), target);
+            return;
         }
+        LayoutNode shown = find(target);
+        if (shown == null) {
+            throw new IllegalArgumentException("nothing shows \"" + target + "\"");
+        }
+        tap(shown, target);
+    }
+
+    /** Taps the nearest clickable node at or above the node (an error names the node by its kind). */
+    public void tap(LayoutNode shown) {
+        tap(shown, shown.kind);
+    }
+
+    private void tap(LayoutNode shown, String target) {
+        LayoutNode node = shown;
+        while (node != null && !tappable(node)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("nothing to tap at \"" + target + "\"");
+        }
+        press(node, target);
+    }
+
+    /** Clicks the node, or flips its toggle when it has no click, then idles. */
+    private void press(LayoutNode node, String target) {
         if (node.onClick != null) {
             if (!node.click()) {
                 throw new IllegalArgumentException("\"" + target + "\" is disabled");

@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 滚动字幕 through MainActivity, then the roll and banner rules of CommandBuilderTask (order 1). */
@@ -36,24 +35,8 @@ public class ScrollerTest {
         return lines;
     }
 
-    /** The lines of the command box (the texts beside its 复制全部 button). */
-    private static List<String> commands(ScreenDriver driver) {
-        for (LayoutNode node : driver.nodes()) {
-            if (!node.children.isEmpty() && "复制全部".equals(node.children.get(0).allText())) {
-                List<String> lines = new ArrayList<>();
-                for (LayoutNode child : node.children) {
-                    if ("text".equals(child.kind)) {
-                        lines.add(child.text);
-                    }
-                }
-                return lines;
-            }
-        }
-        return null;
-    }
-
     private static ScreenDriver openScroller() {
-        ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ScreenDriver driver = ScreenDriver.start();
         driver.tap("滚动字幕");
         return driver;
     }
@@ -66,16 +49,15 @@ public class ScrollerTest {
         assertEquals(Boolean.TRUE, driver.find("轮播公告(title)").parent.selected);
 
         driver.tap("生成指令");
-        assertEquals(roll("gold", "欢迎来到", "晨星", "服务器!"), commands(driver));
+        assertEquals(roll("gold", "欢迎来到", "晨星", "服务器!"), driver.commandLines());
 
         driver.tap("红色");
         assertEquals(Boolean.TRUE, driver.find("红色").parent.selected);
         assertEquals(Boolean.FALSE, driver.find("金色").parent.selected);
         driver.tap("生成指令");
         List<String> red = roll("red", "欢迎来到", "晨星", "服务器!");
-        assertEquals(red, commands(driver));
+        assertEquals(red, driver.commandLines());
 
-        driver.newToasts();
         driver.tap("复制全部");
         assertEquals(String.join("\n", red), driver.clipboard());
         assertEquals(Arrays.asList("已复制到剪贴板"), driver.newToasts());
@@ -95,7 +77,7 @@ public class ScrollerTest {
                 "/summon armor_stand 10 64 -5 \"H\"",
                 "/summon armor_stand 13 64 -5 \"i\"",
                 "/summon armor_stand 19 64 -5 \"A\"",
-                BANNER_LAST), commands(driver));
+                BANNER_LAST), driver.commandLines());
     }
 
     /** Runs CommandBuilderTask order 1 on states built as ScrollerScreenKt builds them, and answers the commands. */

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** T显 JSON 编辑器 (route "titleraw"): the editor through MainActivity, then toJson and moveElement. */
@@ -34,32 +33,17 @@ public class TitleRawTest {
             }
         }
         assertNotNull(list);
-        ArrayList<LayoutNode> inCard = new ArrayList<>();
-        collect(list.children.get(index), inCard);
-        for (LayoutNode node : inCard) {
+        for (LayoutNode node : ScreenDriver.subtree(list.children.get(index))) {
             if (description.equals(node.description)) {
-                LayoutNode button = node;
-                while (button.onClick == null) {
-                    button = button.parent;
-                }
-                button.click();
-                driver.idle();
+                driver.tap(node);
                 return;
             }
         }
         throw new AssertionError("no " + description + " on card " + index);
     }
 
-    private static void collect(LayoutNode node, List<LayoutNode> found) {
-        found.add(node);
-        for (LayoutNode child : node.children) {
-            collect(child, found);
-        }
-    }
-
     /** Taps 复制指令 and answers the clipboard, checking the toast. */
     private static String copyCommand(ScreenDriver driver) {
-        driver.newToasts();
         driver.tap("复制指令");
         assertEquals(Collections.singletonList("已复制到剪贴板"), driver.newToasts());
         return driver.clipboard();
@@ -67,7 +51,7 @@ public class TitleRawTest {
 
     @Test
     public void editorBuildsTheJsonAndTheCommand() {
-        ScreenDriver driver = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ScreenDriver driver = ScreenDriver.start();
         driver.tap("T显 JSON 编辑器");
         driver.type("文字 你好");
         assertEquals("[{\"text\":\"你好\"}]", json(driver));
