@@ -58,10 +58,8 @@ public abstract class CommandComponentsKt {
             Composer $composer, int $changed, int $default) {
         ComposeState composer = (ComposeState) $composer;
         composer.startRestartGroup(1409321707);
-        LayoutNode field = LayoutNode.leaf(composer, "field", modifier);
-        field.value = value == null ? "" : value;
-        field.label = label;
-        field.onValueChange = onValueChange;
+        // The label is plain text here, not a slot lambda, so it is set on the node directly.
+        ComposeUi.field(composer, value, onValueChange, modifier, true, null).label = label;
         composer.endRestartGroup();
     }
 

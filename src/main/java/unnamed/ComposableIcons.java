@@ -6,6 +6,7 @@ import java.util.ArrayList;
  * The T显 JSON editor's fixed labels and icons (ComposableSingletons of TitlerawJsonScreenKt):
  * composable lambdas that show a text, or an icon named by its description. Field labels, icon
  * contents and the dialog title are (composer, changed) slots; button faces take a RowScope first.
+ * The helpers that build them also build the scoreboard screen's labels (ScoreboardLabels).
  */
 public final class ComposableIcons {
     public static final ComposableLambdaImpl translateKeyLabel = slotText(-1148722001, "翻译识别符");
@@ -38,7 +39,7 @@ public final class ComposableIcons {
     }
 
     /** A (composer, changed) slot showing the text. */
-    private static ComposableLambdaImpl slotText(int key, String text) {
+    static ComposableLambdaImpl slotText(int key, String text) {
         return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             text(text, composer);
             return Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class ComposableIcons {
     }
 
     /** A (RowScope, composer, changed) button face showing the text. */
-    private static ComposableLambdaImpl buttonText(int key, String text) {
+    static ComposableLambdaImpl buttonText(int key, String text) {
         return new ComposableLambdaImpl(key, (Function3) (scope, composer, changed) -> {
             text(text, composer);
             return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class ComposableIcons {
     }
 
     /** A (composer, changed) slot showing a placeholder icon described by the words. */
-    private static ComposableLambdaImpl icon(int key, String name, String description) {
+    static ComposableLambdaImpl icon(int key, String name, String description) {
         ImageVector vector = new ImageVector(name, new ArrayList());
         return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             Icons2.Icon_ww6aTOc_3(vector, description, null, 0L, (Composer) composer, 48, 4);

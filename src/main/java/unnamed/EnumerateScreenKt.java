@@ -48,10 +48,7 @@ public abstract class EnumerateScreenKt {
         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.rememberComposableLambda(-1414093164, true, new TopBarContent(navigator, 4), composer, 54), null, null, null,
                 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1414093165, true, new EnumerateContent(template, values, message, output), composer, 54),
                 composer, 805306416, 509);
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenUpdater(navigator, $changed, 6);
-        }
+        composer.endRestartGroup();
     }
 
     static final Unit topBar(NavigationState navigator, Composer $composer, int $changed) {
@@ -72,16 +69,7 @@ public abstract class EnumerateScreenKt {
         ComposeState composer = (ComposeState) $composer;
         Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues).then(SizeKt.FillWholeMaxSize),
                 ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, new ArrangementLambda(0)), Alignments.CenterHorizontally, composer, 6);
-        // Emit the column node
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.Constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        NodeUpdater.set(composer, CommandSuggestionEngineKt.materializeModifier(composer, columnModifier), ComposeUiNodeCompanion.SetModifier);
+        LayoutNode.open(composer, "column", columnModifier);
 
         EmptyMarker empty = ComposerCompanion.Empty;
         FillModifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -122,8 +110,7 @@ public abstract class EnumerateScreenKt {
             CommandComponentsKt.CommandOutputBox(commands, null, composer, 0, 2);
         }
         composer.end(false);
-        // Closes the column node.
-        composer.end(true);
+        LayoutNode.close(composer);
         return Unit.INSTANCE;
     }
 

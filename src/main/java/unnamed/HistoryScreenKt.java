@@ -18,8 +18,15 @@ public abstract class HistoryScreenKt {
     public static final void HistoryScreen(NavigationState navigation, Composer composer, int changed) {
         ComposeState state = (ComposeState) composer;
         state.startRestartGroup(1110005331);
-        // Read on every pass: the store is the device's preferences, which the generators write to.
-        List entries = HistoryStore.loadEntries();
+        // Read once per visit: the screen's group is keyed by its route and dropped while another
+        // screen is shown, so each visit remembers the entries afresh from the device's preferences,
+        // which the generators write to; nothing on this screen adds entries.
+        Object remembered = state.rememberedValue();
+        if (remembered == ComposerDefaults.Empty) {
+            remembered = HistoryStore.loadEntries();
+            state.updateRememberedValue(remembered);
+        }
+        List entries = (List) remembered;
         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1110005332, true, new Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
@@ -33,16 +40,7 @@ public abstract class HistoryScreenKt {
             }
         }, state, 54);
         ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, state, 805306416, 509);
-        RecomposeScopeImpl scope = state.endRestartGroup();
-        if (scope != null) {
-            scope.block = new Function2() {
-                @Override
-                public Object invoke(Object c, Object flags) {
-                    HistoryScreen(navigation, (Composer) c, ComposeUtils.updateChangedFlags(changed | 1));
-                    return Unit.INSTANCE;
-                }
-            };
-        }
+        state.endRestartGroup();
     }
 
     /** The top bar: 生成历史 with a back button. */
@@ -51,13 +49,7 @@ public abstract class HistoryScreenKt {
         boolean navigationChanged = state.changedInstance(navigation);
         Object onBack = state.rememberedValue();
         if (navigationChanged || onBack == ComposerDefaults.Empty) {
-            onBack = new CommandSource() {
-                @Override
-                public Object invoke() {
-                    navigation.popBackStack();
-                    return Unit.INSTANCE;
-                }
-            };
+            onBack = new ActionCallback(navigation, 5);
             state.updateRememberedValue(onBack);
         }
         CommandComponentsKt.AppTopBar("\u751f\u6210\u5386\u53f2", AppIcons.backArrow(), onBack, null, state, 6, 8);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of a tool screen: kind 5 re-runs ScrollerScreen, kind 6 EnumerateScreen, with the force bit set. */
+/** Restart block of the scroller screen (kind 5, the only kind constructed): re-runs ScrollerScreen with the force bit set. */
 public final class ScreenUpdater implements Function2 {
     public final NavigationState navigator;
     public final int changed;
@@ -14,11 +14,7 @@ public final class ScreenUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        if (this.kind == 5) {
-            ScrollerScreenKt.ScrollerScreen(this.navigator, (Composer) composer, this.changed | 1);
-        } else {
-            EnumerateScreenKt.EnumerateScreen(this.navigator, (Composer) composer, this.changed | 1);
-        }
+        ScrollerScreenKt.ScrollerScreen(this.navigator, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,26 +20,6 @@ public final class GenHistory {
         this.title = title;
     }
 
-    public long getTime() {
-        return time;
-    }
-
-    public String getTool() {
-        return tool;
-    }
-
-    public String getInput() {
-        return input;
-    }
-
-    public String getOutput() {
-        return output;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
     @Override
     public String toString() {
         return "GenHistory(time=" + time + ", tool=" + tool + ", input=" + input + ", output=" + output + ", title=" + title + ")";
