@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border): drawn only, so nothing for the node. */
-public final class BorderElement implements UiModifier {
+public class BorderElement implements UiModifier {
     public final float width;
     public final Object brush;
     public final Object shape;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.ranges.ClosedFloatingPointRange (start..endInclusive). */
-public final class ClosedFloatRange {
+public class ClosedFloatRange {
     public final float start;
     public final float endInclusive;
 

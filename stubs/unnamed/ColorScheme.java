@@ -8,93 +8,103 @@ public final class ColorScheme {
     /** The Material 3 baseline light scheme. */
     public static final ColorScheme LIGHT = new ColorScheme();
 
-    public long primary = 0xFF6750A4L;
-    public long surface = 0xFFFEF7FFL;
-    public long surfaceVariant = 0xFFE7E0ECL;
-    public long onSurfaceVariant = 0xFF49454FL;
-    public long outline = 0xFF79747EL;
-    public long error = 0xFFB3261EL;
+    public long primary;
+    public long surface;
+    public long surfaceVariant;
+    public long onSurfaceVariant;
+    public long outline;
+    public long error;
 
     // The remaining Material3 roles, then the obfuscated letter names, which follow Material3's
     // constructor order (a = primary, c = primaryContainer, i = onSecondaryContainer, n = background,
-    // p = surface, r = surfaceVariant, s = onSurfaceVariant, ...). The initial values are the light scheme.
-    public long onPrimary = 0xFFFFFFFFL;
-    public long primaryContainer = 0xFFEADDFFL;
-    public long onPrimaryContainer = 0xFF21005DL;
-    public long inversePrimary = 0xFFD0BCFFL;
-    public long secondary = 0xFF625B71L;
-    public long onSecondary = 0xFFFFFFFFL;
-    public long secondaryContainer = 0xFFE8DEF8L;
-    public long onSecondaryContainer = 0xFF1D192BL;
-    public long tertiary = 0xFF7D5260L;
-    public long onTertiary = 0xFFFFFFFFL;
-    public long tertiaryContainer = 0xFFFFD8E4L;
-    public long onTertiaryContainer = 0xFF31111DL;
-    public long background = 0xFFFEF7FFL;
-    public long onBackground = 0xFF1D1B20L;
-    public long onSurface = 0xFF1D1B20L;
-    public long surfaceTint = 0xFF6750A4L;
-    public long inverseSurface = 0xFF322F35L;
-    public long inverseOnSurface = 0xFFF5EFF7L;
-    public long onError = 0xFFFFFFFFL;
-    public long errorContainer = 0xFFF9DEDCL;
-    public long onErrorContainer = 0xFF410E0BL;
-    public long outlineVariant = 0xFFCAC4D0L;
-    public long scrim = 0xFF000000L;
-    public long surfaceBright = 0xFFFEF7FFL;
-    public long surfaceContainer = 0xFFF3EDF7L;
-    public long surfaceContainerHigh = 0xFFECE6F0L;
-    public long surfaceContainerHighest = 0xFFE6E0E9L;
-    public long surfaceContainerLow = 0xFFF7F2FAL;
-    public long surfaceContainerLowest = 0xFFFFFFFFL;
-    public long surfaceDim = 0xFFDED8E1L;
-    public long a = 0xFF6750A4L;
-    public long b = 0xFFFFFFFFL;
-    public long c = 0xFFEADDFFL;
-    public long d = 0xFF21005DL;
-    public long e = 0xFFD0BCFFL;
-    public long f = 0xFF625B71L;
-    public long g = 0xFFFFFFFFL;
-    public long h = 0xFFE8DEF8L;
-    public long i = 0xFF1D192BL;
-    public long j = 0xFF7D5260L;
-    public long k = 0xFFFFFFFFL;
-    public long l = 0xFFFFD8E4L;
-    public long m = 0xFF31111DL;
-    public long n = 0xFFFEF7FFL;
-    public long o = 0xFF1D1B20L;
-    public long p = 0xFFFEF7FFL;
-    public long q = 0xFF1D1B20L;
-    public long r = 0xFFE7E0ECL;
-    public long s = 0xFF49454FL;
-    public long t = 0xFF6750A4L;
-    public long u = 0xFF322F35L;
-    public long v = 0xFFF5EFF7L;
-    public long w = 0xFFB3261EL;
-    public long x = 0xFFFFFFFFL;
-    public long y = 0xFFF9DEDCL;
-    public long z = 0xFF410E0BL;
-    public long A = 0xFF79747EL;
-    public long B = 0xFFCAC4D0L;
-    public long C = 0xFF000000L;
-    public long D = 0xFFFEF7FFL;
-    public long E = 0xFFF3EDF7L;
-    public long F = 0xFFECE6F0L;
-    public long G = 0xFFE6E0E9L;
-    public long H = 0xFFF7F2FAL;
-    public long I = 0xFFFFFFFFL;
-    public long J = 0xFFDED8E1L;
+    // p = surface, r = surfaceVariant, s = onSurfaceVariant, ...). The constructor sets them all.
+    public long onPrimary;
+    public long primaryContainer;
+    public long onPrimaryContainer;
+    public long inversePrimary;
+    public long secondary;
+    public long onSecondary;
+    public long secondaryContainer;
+    public long onSecondaryContainer;
+    public long tertiary;
+    public long onTertiary;
+    public long tertiaryContainer;
+    public long onTertiaryContainer;
+    public long background;
+    public long onBackground;
+    public long onSurface;
+    public long surfaceTint;
+    public long inverseSurface;
+    public long inverseOnSurface;
+    public long onError;
+    public long errorContainer;
+    public long onErrorContainer;
+    public long outlineVariant;
+    public long scrim;
+    public long surfaceBright;
+    public long surfaceContainer;
+    public long surfaceContainerHigh;
+    public long surfaceContainerHighest;
+    public long surfaceContainerLow;
+    public long surfaceContainerLowest;
+    public long surfaceDim;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    public long m;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long t;
+    public long u;
+    public long v;
+    public long w;
+    public long x;
+    public long y;
+    public long z;
+    public long A;
+    public long B;
+    public long C;
+    public long D;
+    public long E;
+    public long F;
+    public long G;
+    public long H;
+    public long I;
+    public long J;
     /** The home screen's history card: secondaryContainer (its content uses onSecondaryContainer). */
-    public long containerColor = 0xFFE8DEF8L;
+    public long containerColor;
     /** The home screen's tool cards: surfaceVariant. */
-    public long surfaceColor = 0xFFE7E0ECL;
+    public long surfaceColor;
     /** Secondary text: onSurfaceVariant. */
-    public long subtleTextColor = 0xFF49454FL;
+    public long subtleTextColor;
     /** Hint text of the scoreboard screen: onSurfaceVariant. */
-    public long hintColor = 0xFF49454FL;
+    public long hintColor;
 
-    /** A scheme with the light values. */
+    /** A scheme with the light values (Material3's baseline light scheme, in constructor order). */
     public ColorScheme() {
+        this(new long[] {
+                0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL,
+                0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL,
+                0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL,
+                0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L,
+                0xFF322F35L, 0xFFF5EFF7L,
+                0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL,
+                0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L,
+                0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L,
+        });
     }
 
     /**

@@ -9,8 +9,8 @@ public final class CommandSuggestionEngineKt {
         return PackageQueryHelper.backArrowIcon();
     }
 
-    /** The stand-in has no composed modifiers, so the chain stays as it is. */
+    /** {@link IndexUtils#materialize}: the stand-in has no composed modifiers, so the chain stays as it is. */
     public static UiModifier materializeModifier(Composer composer, Object modifier) {
-        return CombinedModifier.of(modifier, null);
+        return IndexUtils.materialize(composer, modifier);
     }
 }

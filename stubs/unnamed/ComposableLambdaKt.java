@@ -5,16 +5,22 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** The remembered lambda of this call site, its block replaced by the current one (which holds this pass's captures). */
+    /**
+     * A composable lambda for the block, remembered at this point of the composition: the same
+     * lambda object (same key) comes back on every pass, its block replaced by the current one
+     * (which holds this pass's captures); a slot holding anything else gets a new lambda.
+     */
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
         ComposeState state = (ComposeState) composer;
         Object remembered = state.rememberedValue();
-        if (remembered == bw.a) {
-            remembered = new ComposableLambdaImpl(key, block, tracked);
-            state.updateRememberedValue(remembered);
+        ComposableLambdaImpl lambda;
+        if (remembered instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) remembered).key == key) {
+            lambda = (ComposableLambdaImpl) remembered;
+            lambda.q(block);
         } else {
-            ((ComposableLambdaImpl) remembered).q(block);
+            lambda = new ComposableLambdaImpl(key, block, tracked);
+            state.updateRememberedValue(lambda);
         }
-        return (ComposableLambdaImpl) remembered;
+        return lambda;
     }
 }

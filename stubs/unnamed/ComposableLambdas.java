@@ -9,21 +9,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /**
-     * A composable lambda for the block, remembered at this point of the composition: the same
-     * lambda object comes back on every pass, with its block replaced by the new one.
-     */
+    /** The one {@link ComposableLambdaKt#rememberComposableLambda} under this holder name. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
-        ComposeState state = (ComposeState) composer;
-        Object remembered = state.rememberedValue();
-        ComposableLambdaImpl lambda;
-        if (remembered instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) remembered).key == key) {
-            lambda = (ComposableLambdaImpl) remembered;
-            lambda.g = block;
-        } else {
-            lambda = new ComposableLambdaImpl(key, block, tracked);
-            state.updateRememberedValue(lambda);
-        }
-        return lambda;
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeNodeFactories {
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter setApplier = NodeSetter.SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
-    public static final NodeBlock setResolvedCompositionLocals = node -> Unit.INSTANCE;
+    public static final NodeBlock setResolvedCompositionLocals = NodeSetter.NODE_BLOCK;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
 
     private ComposeNodeFactories() {

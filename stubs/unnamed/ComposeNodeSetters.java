@@ -7,7 +7,7 @@ public final class ComposeNodeSetters {
     public static final NodeSetter COMPOSITION_CONTEXT = NodeSetter.SET_LOCALS;
     public static final NodeSetter COMPOSITE_KEY_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter MODIFIER = NodeSetter.SET_MODIFIER;
-    public static final NodeBlock BLOCK = node -> Unit.INSTANCE;
+    public static final NodeBlock BLOCK = NodeSetter.NODE_BLOCK;
 
     private ComposeNodeSetters() {
     }

@@ -7,7 +7,7 @@ public final class ComposeNodeWrappers {
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
-    public static final NodeHook APPLY_HOOK = node -> Unit.INSTANCE;
+    public static final NodeHook APPLY_HOOK = NodeSetter.NODE_BLOCK;
 
     private ComposeNodeWrappers() {
     }

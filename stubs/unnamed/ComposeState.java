@@ -149,14 +149,6 @@ public class ComposeState implements Composer, cw, ComposerRef {
         pop(isNode);
     }
 
-    public void endReplaceGroup() {
-        pop(false);
-    }
-
-    public void endReplaceableGroup() {
-        pop(false);
-    }
-
     public void endMovableGroup() {
         pop(false);
     }

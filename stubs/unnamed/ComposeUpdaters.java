@@ -15,9 +15,6 @@ public final class ComposeUpdaters {
 
     /** The block run on a node as it is emitted (nothing for the stand-in node). */
     public static void applyHook(Composer composer, Object hook) {
-        LayoutNode node = ((ComposeState) composer).currentNode();
-        if (hook instanceof Function1) {
-            ((Function1) hook).invoke(node);
-        }
+        NodeSetter.apply(composer, null, hook);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges.ClosedFloatingPointRange (rangeTo of two floats): start to end, inclusive. */
-public final class FloatRange {
-    public final float start;
-    public final float end;
-
+/** Stand-in: another name for {@link ClosedFloatRange} (rangeTo of two floats): start to endInclusive. */
+public final class FloatRange extends ClosedFloatRange {
     public FloatRange(float start, float end) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.IconKt.Icon: an icon node. */
+/** Stand-in: another holder of Material3's Icon ({@link Icons2}): an icon node. */
 public final class IconKt {
     private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void Icon_ww6aTOc_3(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
-        ComposeUi.icon(composer, icon, contentDescription, modifier);
+        Icons2.Icon_ww6aTOc_3((ImageVector) icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -24,7 +24,6 @@ public final class LayoutNode {
     public Object onClick;
     /** Called with the new value: a Function1 (text for fields, Boolean for switches, Float for sliders). */
     public Object onValueChange;
-    public Object modifier;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The modifier node chain; the stand-in attaches no modifier nodes, so it holds only its empty head. */
@@ -51,7 +50,6 @@ public final class LayoutNode {
 
     /** Applies a modifier chain: clickable, selectable and toggleable elements give the node its callbacks. */
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         if (modifier instanceof Modifier) {
             ((Modifier) modifier).applyTo(this);
         }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): nothing is measured, so it only carries the weight. */
-public final class LayoutWeightElement implements UiModifier {
-    public final float weight;
-    public final boolean fill;
-
+/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight) under its own name: a {@link WeightModifier}, which only carries the weight. */
+public final class LayoutWeightElement extends WeightModifier {
     public LayoutWeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super(weight, fill);
     }
 }

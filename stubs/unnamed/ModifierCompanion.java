@@ -6,9 +6,4 @@ public final class ModifierCompanion implements UiModifier, EmptyModifier, BaseM
 
     private ModifierCompanion() {
     }
-
-    @Override
-    public UiModifier then(Object other) {
-        return CombinedModifier.of(this, other);
-    }
 }

@@ -34,7 +34,7 @@ public final class NavHostKt {
         state.host.backHandler = new Function0() {
             @Override
             public Object invoke() {
-                return navController.getBackStack().size() > 1 && navController.popBackStack() ? Boolean.TRUE : Boolean.FALSE;
+                return navController.popBackStack() ? Boolean.TRUE : Boolean.FALSE;
             }
         };
         state.endRestartGroup();

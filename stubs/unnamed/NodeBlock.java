@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: another name for the block run on an emitted node (a Function1 of the node). */
+/** Stand-in: another name for the block run on an emitted node (a Function1 of the node), implemented by {@link NodeSetter}. */
 @FunctionalInterface
 public interface NodeBlock extends Function1 {
 }

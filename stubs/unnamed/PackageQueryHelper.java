@@ -10,7 +10,7 @@ public final class PackageQueryHelper {
     }
 
     public static UiModifier background(Object modifier, long color, Object shape) {
-        return LayoutElement.chain(modifier, "background", new Color(color));
+        return Backgrounds.background(modifier, color, shape);
     }
 
     public static ImageVector backArrowIcon() {

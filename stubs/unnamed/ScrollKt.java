@@ -5,12 +5,12 @@ public final class ScrollKt {
     private ScrollKt() {
     }
 
-    /** rememberScrollState(initial): the scroll position, which nothing reads. */
+    /** rememberScrollState(initial): the scroll position, which nothing reads; bit 0 of the mask defaults it to 0. */
     public static Integer rememberScrollState(int initial, Composer composer, int changed, int mask) {
-        return initial;
+        return (mask & 1) != 0 ? 0 : initial;
     }
 
     public static UiModifier verticalScroll(Object modifier, Object state, boolean enabled) {
-        return LayoutElement.chain(modifier, "verticalScroll", state);
+        return ScrollHelpers.scroll(modifier, state, true);
     }
 }

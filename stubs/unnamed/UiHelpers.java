@@ -1,29 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /** Stand-in for merged helpers: the cached Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.PlayArrow, and the Int.sp extension. */
 public final class UiHelpers {
-    private static ImageVector back;
-    private static ImageVector play;
-
     private UiHelpers() {
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    /** Icons.AutoMirrored.Filled.ArrowBack: {@link PackageQueryHelper#backArrowIcon}. */
     public static ImageVector backIcon() {
-        if (back == null) {
-            back = new ImageVector("AutoMirrored.Filled.ArrowBack", new ArrayList());
-        }
-        return back;
+        return PackageQueryHelper.backArrowIcon();
     }
 
-    /** Icons.Filled.PlayArrow. */
+    /** Icons.Filled.PlayArrow: {@link IconVectors#generateIcon}. */
     public static ImageVector playIcon() {
-        if (play == null) {
-            play = new ImageVector("Filled.PlayArrow", new ArrayList());
-        }
-        return play;
+        return IconVectors.generateIcon();
     }
 
     /** n.sp: a TextUnit packed as Compose packs it (the unit type sp in the high bits, the float value in the low 32). */

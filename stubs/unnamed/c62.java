@@ -25,10 +25,7 @@ public final class c62 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        LayoutNode.open(c, "box", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation));
-        ((Function2) content).invoke(c, 0);
-        LayoutNode.close(c);
+        ComposeUi.container((Composer) composer, "box", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation), content);
         return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,9 @@ public final class d62 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        LayoutNode node = LayoutNode.open(c, "button", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation));
-        node.onClick = onClick;
-        ((Function2) content).invoke(c, 0);
-        LayoutNode.close(c);
+        // The clickable element, last in the chain, gives the node its tap callback.
+        ComposeUi.container((Composer) composer, "button",
+                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).M(new ClickableElement(onClick, null, null, true)), content);
         return Unit.INSTANCE;
     }
 }

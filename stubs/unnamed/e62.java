@@ -31,12 +31,9 @@ public final class e62 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        LayoutNode node = LayoutNode.open(c, "button", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation));
-        node.onClick = onClick;
-        node.selected = selected;
-        ((Function2) content).invoke(c, 0);
-        LayoutNode.close(c);
+        // The selectable element, last in the chain, gives the node its tap callback and selected state.
+        ComposeUi.container((Composer) composer, "button",
+                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).M(new ClickableElement(onClick, selected, null, true)), content);
         return Unit.INSTANCE;
     }
 }

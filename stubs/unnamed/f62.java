@@ -31,12 +31,9 @@ public final class f62 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        LayoutNode node = LayoutNode.open(c, "switch", SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation));
-        node.checked = checked;
-        node.onValueChange = onCheckedChange;
-        ((Function2) content).invoke(c, 0);
-        LayoutNode.close(c);
+        // The toggleable element, last in the chain, gives the node its checked state and change callback.
+        ComposeUi.container((Composer) composer, "switch",
+                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).M(new ClickableElement(onCheckedChange, null, checked, true)), content);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class x5 {
     }
 
     public static o41 g(o41 modifier, long color, by1 shape) {
-        return LayoutElement.chain(modifier, "background", new Color(color));
+        return Backgrounds.background(modifier, color, shape);
     }
 }
