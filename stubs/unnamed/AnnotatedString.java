@@ -1,16 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in for androidx.compose.ui.text.AnnotatedString: text with styled ranges. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString: only its plain text is kept (nothing reads the styled ranges). */
 public final class AnnotatedString {
     public final String text;
-    /** Each range as {start, end, TextSpanStyle}. */
-    public final List<Object[]> spanStyles;
 
-    public AnnotatedString(String text, List<Object[]> spanStyles) {
+    public AnnotatedString(String text) {
         this.text = text;
-        this.spanStyles = spanStyles;
     }
 
     @Override

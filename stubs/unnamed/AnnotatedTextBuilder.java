@@ -1,34 +1,27 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder: text plus the style ranges pushed and popped around it. */
+/**
+ * Stand-in for androidx.compose.ui.text.AnnotatedString.Builder: the text, and the depth of the style
+ * stack that pushStyle and pop keep. The styles themselves are not kept: the stand-in's text node shows
+ * only the plain text.
+ */
 public final class AnnotatedTextBuilder {
     public final StringBuilder text = new StringBuilder();
-    private final ArrayList<Object[]> styles = new ArrayList<>();
-    private final ArrayList<Object[]> open = new ArrayList<>();
+    private int depth;
 
     /** Starts a style at the current end of the text; returns its index on the style stack. */
     public int pushStyle(TextSpanStyle style) {
-        Object[] range = {text.length(), -1, style};
-        styles.add(range);
-        open.add(range);
-        return open.size() - 1;
+        return depth++;
     }
 
-    /** Ends every style from the given stack index up, at the current end of the text. */
+    /** Ends every style from the given stack index up. */
     public void pop(int index) {
-        while (open.size() > index) {
-            Object[] range = open.remove(open.size() - 1);
-            range[1] = text.length();
+        if (depth > index) {
+            depth = index;
         }
     }
 
     public AnnotatedString toAnnotatedString() {
-        ArrayList<Object[]> ranges = new ArrayList<>();
-        for (Object[] range : styles) {
-            ranges.add(new Object[] {range[0], (Integer) range[1] < 0 ? text.length() : range[1], range[2]});
-        }
-        return new AnnotatedString(text.toString(), ranges);
+        return new AnnotatedString(text.toString());
     }
 }

@@ -8,13 +8,12 @@ public class CoordinatorNode {
     public PendingTarget pendingTarget;
     public int pendingFlags;
     public CoordinatorNode parent;
-    public boolean attached = true;
 
     public void applyTarget(PendingTarget target, int flags) {
         throw new UnsupportedOperationException("the stand-in lays nothing out");
     }
 
+    /** Nothing is attached to a layout here, so there is nothing to undo. */
     public void detach() {
-        attached = false;
     }
 }

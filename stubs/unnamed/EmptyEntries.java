@@ -1,23 +1,12 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.EmptyList: the shared empty list. */
-public final class EmptyEntries extends AbstractList implements RandomAccess, Serializable {
-    public static final EmptyEntries INSTANCE = new EmptyEntries();
+/** Stand-in for kotlin.collections.EmptyList: the shared empty list (the real one, from kotlin-stdlib's emptyList()). */
+public final class EmptyEntries {
+    public static final List INSTANCE = CollectionsKt.emptyList();
 
     private EmptyEntries() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

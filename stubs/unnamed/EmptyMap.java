@@ -1,23 +1,12 @@
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
-/** Stand-in for kotlin.collections.EmptyMap: the read-only empty map that emptyMap() returns. */
-public final class EmptyMap extends AbstractMap {
-    public static final EmptyMap INSTANCE = new EmptyMap();
+/** Stand-in for kotlin.collections.EmptyMap: the read-only empty map (the real one, from kotlin-stdlib's emptyMap()). */
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
 
     private EmptyMap() {
-    }
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }

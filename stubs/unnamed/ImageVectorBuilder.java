@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects paths under a name. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: builds an icon under a name (nothing is drawn, so the paths are not kept). */
 public class ImageVectorBuilder {
     public final String name;
-    private final ArrayList paths = new ArrayList();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int mask) {
@@ -14,11 +13,10 @@ public class ImageVectorBuilder {
 
     /** ImageVector.Builder.addPath$default(pathData, fill): one path. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, ArrayList pathData, Object fill) {
-        builder.paths.add(pathData);
         return builder;
     }
 
     public ImageVector build() {
-        return new ImageVector(name, paths);
+        return new ImageVector(name);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.semantics.CollectionInfo: rows and columns of a collection. */
+/**
+ * Stand-in for androidx.compose.ui.semantics.CollectionInfo: rows and columns of a collection. Only a
+ * type here: no ItemsProvider gives one (ItemsProvider.count throws), so none is ever made.
+ */
 public final class ItemCount {
-    public final int rowCount;
-    public final int columnCount;
-
-    public ItemCount(int rowCount, int columnCount) {
-        this.rowCount = rowCount;
-        this.columnCount = columnCount;
+    private ItemCount() {
     }
 }

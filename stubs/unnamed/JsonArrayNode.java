@@ -12,10 +12,6 @@ import java.util.ArrayList;
 public final class JsonArrayNode extends JsonNode {
     public final ArrayList<JsonNode> elements = new ArrayList<>();
 
-    public void add(String value) {
-        elements.add(value == null ? JsonNullNode.INSTANCE : new JsonStringNode(value));
-    }
-
     @Override
     public JsonElement toJsonElement() {
         JsonArray array = new JsonArray();

@@ -2,14 +2,12 @@ package unnamed;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.util.Map;
 
 /**
  * Stand-in for com.google.gson.JsonElement. Each node is written by Gson as the JSON element it
@@ -26,26 +24,9 @@ public abstract class JsonNode {
         return toJsonElement().toString();
     }
 
-    /** The node for a Gson element (objects, arrays, primitives and null, recursively). */
+    /** The node for a Gson element: the element itself, held by a {@link JsonElementNode} (null: JSON null). */
     public static JsonNode of(JsonElement element) {
-        if (element == null || element.isJsonNull()) {
-            return JsonNullNode.INSTANCE;
-        }
-        if (element.isJsonObject()) {
-            JsonObjectNode object = new JsonObjectNode();
-            for (Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
-                object.members.put(entry.getKey(), of(entry.getValue()));
-            }
-            return object;
-        }
-        if (element.isJsonArray()) {
-            JsonArrayNode array = new JsonArrayNode();
-            for (JsonElement item : element.getAsJsonArray()) {
-                array.elements.add(of(item));
-            }
-            return array;
-        }
-        return new JsonStringNode(element.getAsJsonPrimitive());
+        return new JsonElementNode(element == null ? JsonNull.INSTANCE : element);
     }
 
     /** Writes a node as its Gson element; reads a Gson element into a node. */

@@ -17,10 +17,6 @@ public final class JsonObjectNode extends JsonNode {
         members.put(property, value == null ? JsonNullNode.INSTANCE : new JsonStringNode(value));
     }
 
-    public void add(String property, JsonNode value) {
-        members.put(property, value == null ? JsonNullNode.INSTANCE : value);
-    }
-
     @Override
     public JsonElement toJsonElement() {
         JsonObject object = new JsonObject();

@@ -21,21 +21,4 @@ public final class MultiParagraph {
         }
         return line;
     }
-
-    public int getLineStart(int line) {
-        int start = 0;
-        for (int i = 0; i < line; i++) {
-            int next = text.indexOf('\n', start);
-            if (next < 0) {
-                return start;
-            }
-            start = next + 1;
-        }
-        return start;
-    }
-
-    public int getLineEnd(int line) {
-        int end = text.indexOf('\n', getLineStart(line));
-        return end < 0 ? text.length() : end;
-    }
 }

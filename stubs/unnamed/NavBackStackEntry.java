@@ -8,10 +8,6 @@ public final class NavBackStackEntry {
         this.route = route;
     }
 
-    public String getRoute() {
-        return route;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + route + ")";

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /** Stand-in for merged Kotlin/Compose helpers: Intrinsics.areEqual, Color(long). */
 public final class ObjectUtils {
     private ObjectUtils() {
@@ -19,12 +17,12 @@ public final class ObjectUtils {
 
     /** Intrinsics.areEqual. */
     public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.areEqual under its own name. */
     public static boolean areEqual(Object first, Object second) {
-        return equal(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** A cursor offset with its wedge affinity: the offset in the high 32 bits, the affinity's ordinal in the low (all ones: none). */

@@ -8,7 +8,7 @@ public final class ObjectsUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** element + context: the context if it replaces the element's key, the element if the context is empty. */

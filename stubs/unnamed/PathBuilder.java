@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as text. */
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: the node list that the callers take and
+ * hand to addPath. Nothing is drawn, so the path commands are not recorded.
+ */
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
@@ -10,47 +13,38 @@ public class PathBuilder {
     }
 
     public PathBuilder moveTo(float x, float y) {
-        nodes.add("M" + x + "," + y);
         return this;
     }
 
     public PathBuilder lineTo(float x, float y) {
-        nodes.add("L" + x + "," + y);
         return this;
     }
 
     public PathBuilder lineToRelative(float dx, float dy) {
-        nodes.add("l" + dx + "," + dy);
         return this;
     }
 
     public PathBuilder horizontalLineToRelative(float dx) {
-        nodes.add("h" + dx);
         return this;
     }
 
     public PathBuilder verticalLineToRelative(float dy) {
-        nodes.add("v" + dy);
         return this;
     }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        nodes.add("c" + dx1 + "," + dy1 + "," + dx2 + "," + dy2 + "," + dx3 + "," + dy3);
         return this;
     }
 
     public PathBuilder horizontalLineTo(float x) {
-        nodes.add("H" + x);
         return this;
     }
 
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        nodes.add("s" + dx1 + "," + dy1 + "," + dx2 + "," + dy2);
         return this;
     }
 
     public PathBuilder close() {
-        nodes.add("Z");
         return this;
     }
 }

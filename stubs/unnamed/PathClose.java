@@ -6,9 +6,4 @@ public final class PathClose {
 
     private PathClose() {
     }
-
-    @Override
-    public String toString() {
-        return "Z";
-    }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo, recorded as its path text. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo. */
 public final class PathHorizontalTo {
     public final float x;
 
     public PathHorizontalTo(float x) {
         this.x = x;
-    }
-
-    @Override
-    public String toString() {
-        return "H" + x;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo, recorded as its path text. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo. */
 public final class PathMoveTo {
     public final float x;
     public final float y;
@@ -8,10 +8,5 @@ public final class PathMoveTo {
     public PathMoveTo(float x, float y) {
         this.x = x;
         this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "M" + x + "," + y;
     }
 }

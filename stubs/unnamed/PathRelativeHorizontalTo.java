@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo, recorded as its path text. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo. */
 public final class PathRelativeHorizontalTo {
     public final float dx;
 
     public PathRelativeHorizontalTo(float dx) {
         this.dx = dx;
-    }
-
-    @Override
-    public String toString() {
-        return "h" + dx;
     }
 }

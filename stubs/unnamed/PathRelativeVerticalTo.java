@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo, recorded as its path text. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo. */
 public final class PathRelativeVerticalTo {
     public final float dy;
 
     public PathRelativeVerticalTo(float dy) {
         this.dy = dy;
-    }
-
-    @Override
-    public String toString() {
-        return "v" + dy;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo: one path command, kept as text. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo. */
 public final class ReflectiveCurveToNode {
     public final float x1;
     public final float y1;
@@ -12,10 +12,5 @@ public final class ReflectiveCurveToNode {
         this.y1 = y1;
         this.x2 = x2;
         this.y2 = y2;
-    }
-
-    @Override
-    public String toString() {
-        return "S" + x1 + "," + y1 + "," + x2 + "," + y2;
     }
 }

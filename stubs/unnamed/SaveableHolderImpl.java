@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl: one saveable registry per
  * key, provided to the content composed under that key, its state kept until removed.
  */
 public final class SaveableHolderImpl implements StateHolderHandle {
-    public final HashMap<Object, Map> savedStates = new HashMap<>();
     public final HashMap<Object, StringKeyedStore> registries = new HashMap<>();
     public StringKeyedStore parentRegistry;
 
@@ -20,7 +18,7 @@ public final class SaveableHolderImpl implements StateHolderHandle {
             if (parentRegistry != null && !parentRegistry.isRegistered(key)) {
                 throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
             }
-            registry = new MapStateStore(savedStates.remove(key), new SavePredicate(0, parentRegistry));
+            registry = new MapStateStore(null, new SavePredicate(0, parentRegistry));
             registries.put(key, registry);
         }
         HashMap<Object, Object> provided = new HashMap<>();
@@ -32,7 +30,6 @@ public final class SaveableHolderImpl implements StateHolderHandle {
 
     @Override
     public void unregisterValue(Object key) {
-        savedStates.remove(key);
         registries.remove(key);
     }
 }

@@ -1,25 +1,19 @@
 package unnamed;
 
-/** Stand-in for kotlin.text (StringsKt) helpers. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text (StringsKt) helpers (each calls the real kotlin-stdlib one). */
 public final class StringUtils {
     private StringUtils() {
     }
 
-    /** CharSequence.isBlank(): empty or only whitespace. */
+    /** CharSequence.isBlank(): empty or only whitespace (Char.isWhitespace, so U+00A0 too). */
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return StringsKt.isBlank(text);
     }
 
     /** String.take(n): the first n characters (all of a shorter string). */
     public static String truncate(String text, int count) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
-        }
-        return text.substring(0, Math.min(count, text.length()));
+        return StringsKt.take(text, count);
     }
 }

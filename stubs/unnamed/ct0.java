@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /** Stand-in for kotlin.ranges.RangesKt (obfuscated): {@code h} is coerceIn. */
 public final class ct0 {
     private ct0() {
@@ -7,9 +9,6 @@ public final class ct0 {
 
     /** value.coerceIn(minimum, maximum). */
     public static int h(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }
