@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: the obfuscated BasicTextFieldKt: the state-based BasicTextField. The app's screens use
- * value-based fields; this one is only replayed by GridContentWrapper, which drops its state, so
- * it is not part of the stand-in.
+ * value-based fields; this one is only replayed by GridContentWrapper, so it is not part of the
+ * stand-in.
  */
 public final class wh {
     private wh() {

@@ -163,7 +163,9 @@ public final class CommandBuilderTask implements CommandSource {
                   Object item = namedEntries.get(namedIndex);
                   namedIndex++;
                   ScoreEntry entry = (ScoreEntry)item;
-                  commands.add("/scoreboard players set " + CharSequenceUtils.trim(entry.name).toString() + " " + objectiveName + " " + entry.score);
+                  // A name with a space is quoted (its quotes escaped) so it stays one argument.
+                  String name = CharSequenceUtils.trim(entry.name).toString();
+                  commands.add("/scoreboard players set " + (name.contains(" ") ? "\"" + TextUtils.replace(name, "\"", "\\\"") + "\"" : name) + " " + objectiveName + " " + entry.score);
                }
             }
 
@@ -222,7 +224,8 @@ public final class CommandBuilderTask implements CommandSource {
             List commandList;
             ArrayList lines;
             // Banner mode places one named armor stand per non-space character; spaces still
-            // advance the column, so "A B" with spacing 2 and x 0 puts stands at x 0 and x 4.
+            // advance the column, so "A B" with spacing 2 and x 0 puts stands at x 0 and x 4. A quote
+            // or backslash is escaped in the quoted name.
             if (scrollMode.equals("banner")) {
                lines = new ArrayList<>();
                commandList = lines;
@@ -234,7 +237,7 @@ public final class CommandBuilderTask implements CommandSource {
                   int nextColumn = column + 1;
                   if (charAt != ' ') {
                      lines.add("/summon armor_stand " + (column * spacing + x) + " " + y + " " + z + " \""
-                           + charAt + "\"");
+                           + (charAt == '"' || charAt == '\\' ? "\\" + charAt : String.valueOf(charAt)) + "\"");
                   }
 
                   charIndex++;

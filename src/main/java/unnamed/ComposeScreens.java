@@ -261,9 +261,9 @@ public abstract class ComposeScreens {
                     historyIcon, null, null,
                     themeProvider.getColorScheme(composerImpl, 0).i,
                     composerImpl, 48, 4);
-            // The spacer sets a height of 12 only, so inside the row it adds no horizontal gap.
+            // The spacer sets a width of 12, the gap between the icon and the text column.
             SpacerFunctions.Spacer(
-                    SizeModifiers.height(companion, 12.0f),
+                    SizeModifiers.width(companion, 12.0f),
                     composerImpl, 6);
             // A second layout node, a column, is nested inside the row to stack the title over the
             // caption.

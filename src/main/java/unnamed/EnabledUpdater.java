@@ -16,9 +16,9 @@ public final class EnabledUpdater extends ComposableLambdaBase implements Compos
    @Override
    public final Object invoke(Object arg) {
       boolean enabled = this.enabled;
-      boolean value = false;
+      boolean value = enabled;
       ModifierStateScope scope = (ModifierStateScope)arg;
-      // When enabled is true the provider is never asked, and false is set; only a false flag
+      // When enabled is true the provider is never asked, and true is set; only a false flag
       // defers to the provider.
       if (!enabled) {
          CommandSource provider = this.enabledProvider;

@@ -27,6 +27,8 @@ public final class GridContentWrapper implements Function2 {
     public final Object content;
     public final boolean reverseLayout;
     public final boolean userScrollEnabled;
+    /** The text field's state in mode 2; null in the grid modes. */
+    public final Object textFieldState;
     /** First changed-flags word. */
     public final int changedFlags;
     /** Second changed-flags word. */
@@ -49,6 +51,7 @@ public final class GridContentWrapper implements Function2 {
         this.userScrollEnabled = userScrollEnabled;
         this.scrollConfig = scrollConfig;
         this.content = content;
+        this.textFieldState = null;
         this.changedFlags = changedFlags;
         this.changedFlagsExtra = changedFlagsExtra;
         this.defaultFlags = defaultFlags;
@@ -68,6 +71,7 @@ public final class GridContentWrapper implements Function2 {
         this.userScrollEnabled = userScrollEnabled;
         this.scrollConfig = scrollConfig;
         this.content = content;
+        this.textFieldState = null;
         this.changedFlags = changedFlags;
         this.changedFlagsExtra = changedFlagsExtra;
         this.defaultFlags = defaultFlags;
@@ -75,10 +79,11 @@ public final class GridContentWrapper implements Function2 {
 
     /**
      * Constructor for {@code mode == 2}; the basic text field arguments are
-     * stored in the general-purpose fields. The first argument is not kept.
+     * stored in the general-purpose fields, the first one in {@link #textFieldState}.
      */
     public GridContentWrapper(ke2 modifier, Modifier enabled, boolean readOnly, boolean singleLine, bg2 visualTransformation, cs0 onTextFieldValueChange, fc2 imeOptions, Function2 contentLambda, n61 composeStyle, hk keyboardActions, q92 lineLimits, du1 interactionSourceTextValue, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         this.mode = 2;
+        this.textFieldState = modifier;
         // The text field values reuse the grid fields, so the field names do not describe their
         // contents in this mode.
         this.modifier = enabled;
@@ -110,9 +115,8 @@ public final class GridContentWrapper implements Function2 {
             ou0.LazyHorizontalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (ff) this.flingBehavior, (hf) this.horizontalArrangement, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
             break;
         default:
-            // Positions not captured by the constructor are passed as null, and the first
-            // constructor argument is dropped.
-            wh.BasicTextField(null, this.modifier, this.reverseLayout, this.userScrollEnabled, null, (bg2) this.gridLayout, (cs0) this.gridState, null, (fc2) this.verticalArrangement, (Function2) this.horizontalArrangement, (n61) this.flingBehavior, (hk) this.contentPadding, null, (q92) this.scrollConfig, (du1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
+            // Positions not captured by the constructor are passed as null.
+            wh.BasicTextField((ke2) this.textFieldState, this.modifier, this.reverseLayout, this.userScrollEnabled, null, (bg2) this.gridLayout, (cs0) this.gridState, null, (fc2) this.verticalArrangement, (Function2) this.horizontalArrangement, (n61) this.flingBehavior, (hk) this.contentPadding, null, (q92) this.scrollConfig, (du1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
             break;
         }
         return result;

@@ -23,7 +23,7 @@ public abstract class SaveableStateHelper {
         int i2;
         ComposeState composeState;
         ComposeState composeState2 = (ComposeState) composer;
-        composeState2.startGroup(-709502251);
+        composeState2.startRestartGroup(-709502251);
         // When the caller has not given change bits for content, 4 is used if content changed and
         // 2 if it did not.
         if ((i & 6) == 0) {

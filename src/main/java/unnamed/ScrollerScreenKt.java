@@ -310,17 +310,16 @@ public abstract class ScrollerScreenKt {
                     composer.updateRememberedValue(onStartZChange);
                 }
                 CommandComponentsKt.OutlinedTextField2(startZ, (Function1) onStartZChange, "Z", rowWeights.weight(1.0F), false, 0, null, composer, 432, 112);
-                composer.end(true);
                 String spacing = (String) scrollerSpacing$delegate.getValue();
                 Object onSpacingChange = composer.rememberedValue();
                 if (onSpacingChange == empty) {
                     onSpacingChange = new ClickCallback(15, scrollerSpacing$delegate);
                     composer.updateRememberedValue(onSpacingChange);
                 }
-                // Spacing sits outside the X/Y/Z row, so it takes a plain weight element of its
-                // own rather than the row scope's weight.
-                CommandComponentsKt.OutlinedTextField2(spacing, (Function1) onSpacingChange, "\u5b57\u7b26\u95f4\u8ddd", new LayoutWeightElement(1.0F, true), false, 0,
+                // Spacing sits in the X/Y/Z row and takes the row scope's weight like them.
+                CommandComponentsKt.OutlinedTextField2(spacing, (Function1) onSpacingChange, "\u5b57\u7b26\u95f4\u8ddd", rowWeights.weight(1.0F), false, 0,
                         null, composer, 432, 112);
+                composer.end(true);
                 composer.end(false);
             }
             boolean scopeChanged = composer.changedInstance(coroutineScope);

@@ -69,8 +69,8 @@ public final class SwitchableFunction3 implements ComposeStyle {
 				GenerationResult result = font_cache.resolve(font, fontWeight, style, synthesis);
 
 				Object typeface;
-				if (!(result instanceof GenerationResult)) {
-					// Track the resolved typeface in the paragraph's list
+				if (!(result instanceof ImmutableTypefaceResult)) {
+					// A result that may still change (a font loading) is tracked in the paragraph's list
 					ChainedEntry previous = paragraphState.resolvedTypefaces;
 					ChainedEntry node = new ChainedEntry(result, previous);
 					paragraphState.resolvedTypefaces = node;

@@ -167,10 +167,12 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                             SelectionUtils.readShort(bytes, cursor);
                             int trackCount = SelectionUtils.readShort(bytes, cursor);
                             int division = SelectionUtils.readShort(bytes, cursor);
-                            // When bit 15 is set, the division is in the SMPTE form. Only the low
-                            // 15 bits are kept and then used as ticks per quarter note.
+                            // When bit 15 is set, the division is in the SMPTE form: the negated
+                            // frame rate in the high byte times the ticks per frame in the low byte
+                            // gives ticks per second, and a quarter note at the default tempo lasts
+                            // half a second.
                             if ((0x8000 & division) != 0) {
-                                division &= 0x7fff;
+                                division = -(byte) (division >> 8) * (division & 0xff) / 2;
                             }
                             if (trackCount > 0) {
                                 ArrayList notes = new ArrayList<>();
@@ -191,7 +193,14 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                     if (chunkStart + 8 <= bytes.length) {
                                         String chunkId = new String(bytes, chunkStart, 4, Charsets.a);
                                         cursor.position += 4;
-                                        if (chunkId.equals("MTrk")) {
+                                        if (!chunkId.equals("MTrk")) {
+                                            // Any other chunk is skipped whole and does not count as
+                                            // a track; its length is unsigned, so the skip ends at
+                                            // the end of the file at the latest.
+                                            long chunkLength = SelectionUtils.readInt(bytes, cursor) & 0xffffffffL;
+                                            cursor.position = (int) Math.min(cursor.position + chunkLength, bytes.length);
+                                            track--;
+                                        } else {
                                             int trackLength = SelectionUtils.readInt(bytes, cursor);
                                             // The track end is clamped to the array length, so a
                                             // length field that overstates the chunk cannot send
@@ -292,11 +301,12 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                                             }
                                                                         }
                                                                         cursor.position = next;
-                                                                        // The whole meta payload must lie inside the array.
-                                                                        // Otherwise the track stops, even if the length
-                                                                        // field said otherwise.
+                                                                        // The whole meta payload must lie inside the array,
+                                                                        // and a length that overflowed past int must not move
+                                                                        // the cursor back. Otherwise the track stops, even if
+                                                                        // the length field said otherwise.
                                                                         int metaEnd = next + length;
-                                                                        if (metaEnd <= bytes.length) {
+                                                                        if (metaEnd >= next && metaEnd <= bytes.length) {
                                                                             // Set Tempo: microseconds per quarter note
                                                                             if (metaType == 81 && length >= 3) {
                                                                                 int high = (bytes[next] & 0xff) << 16
@@ -325,7 +335,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
                                                                 }
                                                                 cursor.position = dataPos;
                                                                 int skipEnd = dataPos + length;
-                                                                if (skipEnd <= bytes.length) {
+                                                                if (skipEnd >= dataPos && skipEnd <= bytes.length) {
                                                                     cursor.position = skipEnd;
                                                                     continue;
                                                                 }

@@ -11,17 +11,17 @@ public final class WeightElement extends NodeElement {
 
    @Override
    public final ModifierNode create() {
-      ScrollSpeedNode node = new ScrollSpeedNode();
-      node.speed = this.weight;
-      node.active = this.fill;
+      WeightParentDataNode node = new WeightParentDataNode();
+      node.weight = this.weight;
+      node.fill = this.fill;
       return node;
    }
 
    @Override
    public final void update(ModifierNode anotherNode) {
-      ScrollSpeedNode scrollSpeedNode = (ScrollSpeedNode)anotherNode;
-      scrollSpeedNode.speed = this.weight;
-      scrollSpeedNode.active = this.fill;
+      WeightParentDataNode weightNode = (WeightParentDataNode)anotherNode;
+      weightNode.weight = this.weight;
+      weightNode.fill = this.fill;
    }
 
    @Override

@@ -176,6 +176,24 @@ public class MusicTest {
     }
 
     @Test
+    public void midiImportStopsATrackAtAMetaLengthThatOverflows() throws IOException {
+        // key 66 at tick 0, then a text meta event whose five-byte length overflows to a negative int
+        File midi = tempFile(bytes(0x4D, 0x54, 0x68, 0x64, 0, 0, 0, 6, 0, 0, 0, 1, 0, 0x60,
+                0x4D, 0x54, 0x72, 0x6B, 0, 0, 0, 0x10,
+                0x00, 0x90, 0x42, 0x64,
+                0x00, 0xFF, 0x01, 0x88, 0x80, 0x80, 0x80, 0x00,
+                0x00, 0xFF, 0x2F, 0x00));
+        SnapshotStateHolder noteMap = StateFactory.mutableStateOf(new HashMap());
+        CoroutineLauncher.launch(null, null, null, new TitleDisplayTask(RuntimeEnvironment.getApplication(), Uri.fromFile(midi),
+                StateFactory.mutableStateOf(10), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(16), noteMap,
+                StateFactory.mutableStateOf(null), null), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("MIDI 导入成功: 1 音符", ShadowToast.getTextOfLatestToast());
+        assertEquals(Integer.valueOf(12), ((Map) noteMap.getValue()).get(new Tuple2(0, 0)));
+    }
+
+    @Test
     public void applySongJsonReadsIntegersAndIgnoresTextThatDoesNotParse() {
         SnapshotStateHolder noteMap = StateFactory.mutableStateOf(new HashMap());
         SnapshotStateHolder tempo = StateFactory.mutableStateOf(10);

@@ -127,8 +127,8 @@ public class ScoreboardTest {
     @Test
     public void scoresAreParsedBlankNamesSkippedAndBlankSlotSetsNoDisplay() {
         List<PlayerScore> entries = Arrays.asList(new PlayerScore(" Steve ", 20), new PlayerScore("Alex", 20), new PlayerScore("C", 1),
-                new PlayerScore("D", 1), new PlayerScore("  ", 5), new PlayerScore("E", 4));
-        // E has no score text: its own score stands
+                new PlayerScore("D", 1), new PlayerScore("  ", 5), new PlayerScore("E", 4), new PlayerScore("Top Kills", 3));
+        // E and "Top Kills" have no score text: their own scores stand; a name with a space is quoted
         List<String> texts = Arrays.asList(" 7 ", "abc", "+5", "2147483648", "9");
         assertEquals(Arrays.asList(
                 "/scoreboard objectives add sb dummy \"血量\"",
@@ -136,7 +136,8 @@ public class ScoreboardTest {
                 "/scoreboard players set Alex sb 0",
                 "/scoreboard players set C sb 5",
                 "/scoreboard players set D sb 0",
-                "/scoreboard players set E sb 4"),
+                "/scoreboard players set E sb 4",
+                "/scoreboard players set \"Top Kills\" sb 3"),
                 build(entries, texts, "sb", "血量", " ", "sidebar", "title", Collections.emptyList()));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -72,6 +73,7 @@ public class ScrollerTest {
         driver.type("Y 64");
         driver.type("Z -5");
         driver.type("字符间距 3");
+        assertSame(driver.find("起始 X").parent, driver.find("字符间距").parent);
         driver.tap("生成指令");
         assertEquals(Arrays.asList(BANNER_FIRST,
                 "/summon armor_stand 10 64 -5 \"H\"",
@@ -107,6 +109,11 @@ public class ScrollerTest {
                 "/summon armor_stand 0 100 0 \"A\"",
                 "/summon armor_stand 4 100 0 \"B\"",
                 BANNER_LAST), build("A B", "gold", "banner", " 5", "abc", "", "x"));
+        // a quote or backslash is escaped in the stand's quoted name
+        assertEquals(Arrays.asList(BANNER_FIRST,
+                "/summon armor_stand 0 0 0 \"\\\"\"",
+                "/summon armor_stand 1 0 0 \"\\\\\"",
+                BANNER_LAST), build("\"\\", "gold", "banner", "0", "0", "0", "1"));
         // a blank text is DemoText, one stand per letter
         List<String> demo = build(" ", "gold", "banner", "1", "2", "3", "1");
         assertEquals(10, demo.size());
