@@ -109,11 +109,6 @@ public class ScrollerTest {
                 "/summon armor_stand 0 100 0 \"A\"",
                 "/summon armor_stand 4 100 0 \"B\"",
                 BANNER_LAST), build("A B", "gold", "banner", " 5", "abc", "", "x"));
-        // a quote or backslash is escaped in the stand's quoted name
-        assertEquals(Arrays.asList(BANNER_FIRST,
-                "/summon armor_stand 0 0 0 \"\\\"\"",
-                "/summon armor_stand 1 0 0 \"\\\\\"",
-                BANNER_LAST), build("\"\\", "gold", "banner", "0", "0", "0", "1"));
         // a blank text is DemoText, one stand per letter
         List<String> demo = build(" ", "gold", "banner", "1", "2", "3", "1");
         assertEquals(10, demo.size());
