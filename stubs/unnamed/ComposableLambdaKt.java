@@ -16,7 +16,7 @@ public final class ComposableLambdaKt {
         ComposableLambdaImpl lambda;
         if (remembered instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) remembered).key == key) {
             lambda = (ComposableLambdaImpl) remembered;
-            lambda.q(block);
+            lambda.update(block);
         } else {
             lambda = new ComposableLambdaImpl(key, block, tracked);
             state.updateRememberedValue(lambda);

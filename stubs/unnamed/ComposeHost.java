@@ -13,7 +13,7 @@ import java.util.HashMap;
  * and recomposes the whole tree on the main looper after any state write. It also carries what
  * the Activity hands to the composition: the system back press and document results.
  */
-public final class ComposeHost implements rw {
+public final class ComposeHost implements ScopeOwner {
     /** The main looper's handler: recomposition, launched coroutines and delays all run here. */
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final ArrayList<ComposeHost> LIVE = new ArrayList<>();
@@ -99,7 +99,7 @@ public final class ComposeHost implements rw {
 
     /** Invalidates a recompose scope: the stand-in recomposes the whole composition. */
     @Override
-    public Object u(Object scope, Object instance) {
+    public Object invalidate(Object scope, Object instance) {
         schedule();
         return null;
     }

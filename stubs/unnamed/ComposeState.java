@@ -11,7 +11,7 @@ import java.util.Objects;
  * whole composition is recomposed from the root on every state change, so every body runs
  * ({@link #shouldExecute} is always true) and the node tree is built anew on each pass.
  */
-public class ComposeState implements Composer, cw, ComposerRef {
+public class ComposeState implements Composer, Composer, ComposerRef {
 
     /** Node-creating passes always insert: the node tree is rebuilt on every pass. */
     public boolean inserting = true;
@@ -171,9 +171,9 @@ public class ComposeState implements Composer, cw, ComposerRef {
         if (g.slot < g.slots.size()) {
             return g.slots.get(g.slot++);
         }
-        g.slots.add(bw.a);
+        g.slots.add(ComposerCompanion.Empty);
         g.slot++;
-        return bw.a;
+        return ComposerCompanion.Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -188,7 +188,7 @@ public class ComposeState implements Composer, cw, ComposerRef {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != bw.a && Objects.equals(old, value)) {
+        if (old != ComposerCompanion.Empty && Objects.equals(old, value)) {
             return false;
         }
         updateRememberedValue(value);

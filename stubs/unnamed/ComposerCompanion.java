@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: a holder of the composer's empty-slot sentinel, the one object {@link bw#a}. */
+/** Stand-in: a holder of the composer's empty-slot sentinel, the one object {@link ComposerCompanion#Empty}. */
 public final class ComposerCompanion {
-    public static final EmptyMarker Empty = bw.a;
+    public static final ComposerCompanion Empty = ComposerCompanion.Empty;
 
     private ComposerCompanion() {
     }

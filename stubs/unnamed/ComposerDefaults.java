@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: a holder of the composer's empty-slot sentinel, the one object {@link bw#a}. */
-public final class ComposerDefaults {
-    public static final EmptySentinel EMPTY = bw.a;
-    public static final EmptySentinel Empty = bw.a;
+/** Stand-in: a holder of the composer's empty-slot sentinel, the one object {@link ComposerCompanion#Empty}. */
+public final class ComposerCompanion {
+    public static final ComposerCompanion Empty = ComposerCompanion.Empty;
+    public static final ComposerCompanion Empty = ComposerCompanion.Empty;
 
-    private ComposerDefaults() {
+    private ComposerCompanion() {
     }
 }

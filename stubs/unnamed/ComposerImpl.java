@@ -4,20 +4,20 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.ComposerImpl with its obfuscated member names as aliases
  * of the readable ones in {@link ComposeState}. Field {@code S} is {@code inserting}.
  */
-public class ComposerImpl extends ComposeState implements iw {
+public class ComposerImpl extends ComposeState implements ComposerImpl {
 
     /** The obfuscated {@code inserting}; both are always true. */
-    public boolean S = true;
+    public boolean shouldExecute = true;
 
     public ComposerImpl(ComposeHost host) {
         super(host);
     }
 
-    public void e0(int key) {
+    public void startRestartGroup(int key) {
         startRestartGroup(key);
     }
 
-    public RecomposeScopeImpl u() {
+    public RecomposeScopeImpl endRestartGroup() {
         return endRestartGroup();
     }
 
@@ -25,67 +25,67 @@ public class ComposerImpl extends ComposeState implements iw {
      * The current recompose scope: none, as the stand-in recomposes the whole composition and so
      * records no readers.
      */
-    public RecomposeScopeImpl B() {
+    public RecomposeScopeImpl getCurrentRecomposeScope() {
         return null;
     }
 
     @Override
-    public void c0(int key) {
+    public void startReplaceGroup(int key) {
         startReplaceGroup(key);
     }
 
     @Override
-    public void r(boolean isNode) {
+    public void end(boolean isNode) {
         end(isNode);
     }
 
-    public void g0() {
+    public void startReusableNode() {
         startReusableNode();
     }
 
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         createNode(factory);
     }
 
-    public void q0() {
+    public void useNode() {
         useNode();
     }
 
-    public boolean S(int forceBit, boolean parametersChanged) {
+    public boolean shouldExecute(int forceBit, boolean parametersChanged) {
         return shouldExecute(forceBit, parametersChanged);
     }
 
-    public void V() {
+    public void skipToGroupEnd() {
         skipToGroupEnd();
     }
 
     @Override
-    public Object P() {
+    public Object rememberedValue() {
         return rememberedValue();
     }
 
-    public void n0(Object value) {
+    public void updateRememberedValue(Object value) {
         updateRememberedValue(value);
     }
 
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return changed(value);
     }
 
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return changedInstance(value);
     }
 
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return changed(value);
     }
 
-    public CompositionLocalMap m() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
     @Override
-    public Object k(Object local) {
+    public Object consume(Object local) {
         return consume(local);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: a holder of the composer's empty-slot sentinel, the one object {@link bw#a}. */
-public final class Composers {
-    public static final EmptyMarker empty = bw.a;
+/** Stand-in: a holder of the composer's empty-slot sentinel, the one object {@link ComposerCompanion#Empty}. */
+public final class ComposerCompanion {
+    public static final ComposerCompanion Empty = ComposerCompanion.Empty;
 
-    private Composers() {
+    private ComposerCompanion() {
     }
 }

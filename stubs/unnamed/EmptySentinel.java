@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a name under which the composer's one empty-slot sentinel ({@link bw#a}) is typed. */
-public interface EmptySentinel {
+/** Stand-in: a name under which the composer's one empty-slot sentinel ({@link ComposerCompanion#Empty}) is typed. */
+public interface ComposerCompanion {
 }

@@ -111,7 +111,7 @@ public final class LayoutNode {
         // A composable lambda is every arity at once; its block says which one it really is
         // (a label slot is (composer, changed), a Row/Column content is (scope, composer, changed)).
         if (content instanceof ComposableLambdaImpl) {
-            Object block = ((ComposableLambdaImpl) content).g;
+            Object block = ((ComposableLambdaImpl) content).block;
             if (block instanceof Function2 && !(block instanceof Function3)) {
                 ((Function2) content).invoke(composer, 0);
                 return;

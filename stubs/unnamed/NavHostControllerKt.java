@@ -9,7 +9,7 @@ public final class NavHostControllerKt {
     public static NavHostController rememberNavController(Navigator[] navigators, Composer composer, int changed) {
         ComposeState state = (ComposeState) composer;
         Object remembered = state.rememberedValue();
-        if (remembered == bw.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new NavHostController();
             state.updateRememberedValue(remembered);
         }

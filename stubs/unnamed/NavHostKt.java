@@ -17,7 +17,7 @@ public final class NavHostKt {
         state.startRestartGroup(-1437223226);
         boolean builderChanged = state.changedInstance(builder);
         Object graph = state.rememberedValue();
-        if (builderChanged || graph == bw.a) {
+        if (builderChanged || graph == ComposerCompanion.Empty) {
             w81 built = new w81(startDestination);
             builder.invoke(built);
             graph = built;

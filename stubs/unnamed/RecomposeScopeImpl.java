@@ -5,16 +5,16 @@ package unnamed;
  * {@code a} the composition (the same as {@code owner}), {@code b} the flags, {@code d} the restart block.
  */
 public class RecomposeScopeImpl extends RestartScope {
-    public rw a;
-    public int b;
-    public Object d;
+    public ScopeOwner owner;
+    public int flags;
+    public Object block;
 
-    public RecomposeScopeImpl(rw composition) {
-        this.a = composition;
+    public RecomposeScopeImpl(ScopeOwner composition) {
+        this.owner = composition;
         this.owner = composition;
     }
 
     /** Releases the scope; the stand-in keeps no observations, so there is nothing to drop. */
-    public static void c() {
+    public static void release() {
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class RememberList {
     public final ArrayList<lv> items = new ArrayList<>();
 
-    public void b(lv callback) {
+    public void add(lv callback) {
         items.add(callback);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * that holds nothing yet. It is one object under every name (EmptyMarker, EmptySentinel, dc2) and
  * is compared by identity.
  */
-public final class bw implements EmptyMarker, EmptySentinel, dc2 {
-    public static final bw a = new bw();
+public final class ComposerCompanion implements ComposerCompanion, ComposerCompanion, ComposerCompanion {
+    public static final ComposerCompanion Empty = new ComposerCompanion();
 
-    private bw() {
+    private ComposerCompanion() {
     }
 
     @Override

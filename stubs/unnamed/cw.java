@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name for androidx.compose.runtime.Composer, implemented by {@link ComposeState}. */
-public interface cw extends Composer {
+public interface Composer extends Composer {
 }

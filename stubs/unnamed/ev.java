@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the obfuscated holder of getCurrentCompositeKeyHashCode ({@link ComposerKt}). */
-public final class ev {
-    private ev() {
+public final class ComposablesKt {
+    private ComposablesKt() {
     }
 
     public static long getCurrentCompositeKeyHashCode(Composer composer, int changed) {

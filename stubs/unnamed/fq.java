@@ -6,7 +6,7 @@ public final class fq {
     }
 
     /** The "on" colour of a scheme colour, else the LocalContentColor in scope. */
-    public static long contentColorFor_ek8zF_U(long color, cw composer, int changed) {
+    public static long contentColorFor_ek8zF_U(long color, Composer composer, int changed) {
         ColorScheme s = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
         if (color == s.primary) {
             return s.onPrimary;
@@ -37,7 +37,7 @@ public final class fq {
     }
 
     /** The surface colour at a tonal elevation; the stand-in draws nothing, so the colour is kept. */
-    public static long applyTonalElevation_RFCenO8(ColorScheme scheme, long color, float elevation, cw composer, int changed) {
+    public static long applyTonalElevation_RFCenO8(ColorScheme scheme, long color, float elevation, Composer composer, int changed) {
         return color;
     }
 }

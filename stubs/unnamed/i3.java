@@ -6,7 +6,7 @@ public final class i3 {
     }
 
     /** Makes a MutableInteractionSource and stores it in the slot that the caller has just read as empty. */
-    public static n61 g(iw composer) {
+    public static n61 g(ComposerImpl composer) {
         n61 source = new n61();
         ((ComposeState) composer).updateRememberedValue(source);
         return source;

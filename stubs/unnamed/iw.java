@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in: the obfuscated Composer interface, with the members SurfaceKt calls; implemented by {@link ComposerImpl}. */
-public interface iw extends cw {
-    Object P();
+public interface ComposerImpl extends Composer {
+    Object rememberedValue();
 
-    void c0(int key);
+    void startReplaceGroup(int key);
 
-    Object k(Object local);
+    Object consume(Object local);
 
-    void r(boolean isNode);
+    void end(boolean isNode);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: another name for {@link ComposableLambdaImpl}, constructed with the same (key, block, tracked) arguments. */
-public class ns extends ComposableLambdaImpl {
-    public ns(int key, Object block, boolean tracked) {
+public class ComposableLambdaImpl extends ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt's helpers (obfuscated). */
-public final class os {
-    private os() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /** bitsForSlot: the changed bits for the parameter slot. */
-    public static int a(int bits, int slot) {
+    public static int bitsForSlot(int bits, int slot) {
         return bits << (slot * 3 + 1);
     }
 
@@ -16,7 +16,7 @@ public final class os {
     }
 
     /** replacableWith: whether the recorded scope may be replaced by the new one. */
-    public static boolean c(RecomposeScope recorded, RecomposeScopeImpl scope) {
+    public static boolean replacableWith(RecomposeScope recorded, RecomposeScopeImpl scope) {
         return recorded == null || recorded == scope;
     }
 }

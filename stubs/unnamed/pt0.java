@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: obfuscated merged helpers: TextRange packing and updateChangedFlags. */
-public final class pt0 {
-    private pt0() {
+public final class ChangedFlags {
+    private ChangedFlags() {
     }
 
     /** TextRange(start, end). */
@@ -11,7 +11,7 @@ public final class pt0 {
     }
 
     /** updateChangedFlags (see {@link ChangedFlags#update}). */
-    public static int F(int flags) {
+    public static int update(int flags) {
         return ChangedFlags.update(flags);
     }
 }

@@ -6,9 +6,9 @@ public abstract class AppScreens {
      * These are static instances, so every recomposition passes the same content objects and not
      * new ones.
      */
-    public static final ns surfaceContent = new ns(-171462358, new ComposableBody(7), false);
-    public static final ns themeContent = new ns(2043673957, new ComposableBody(8), false);
-    public static final ns appContent = new ns(-1021391564, new ComposableBody(9), false);
+    public static final ComposableLambdaImpl surfaceContent = new ComposableLambdaImpl(-171462358, new ComposableBody(7), false);
+    public static final ComposableLambdaImpl themeContent = new ComposableLambdaImpl(2043673957, new ComposableBody(8), false);
+    public static final ComposableLambdaImpl appContent = new ComposableLambdaImpl(-1021391564, new ComposableBody(9), false);
 
     // Entry point for the navigation host content.
     public static Unit appRootContent(Composer composer, int changed) {
@@ -158,24 +158,24 @@ public abstract class AppScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // skipFlag is bit 0 of changed and is handed to the composer together with flag to decide
         // whether this pass may be skipped.
-        if (composerImpl.S(skipFlag, flag)) {
+        if (composerImpl.shouldExecute(skipFlag, flag)) {
             Modifier modifier = m31.R(yy1.c, WindowInsets_androidKt.getSafeDrawing(WindowInsets.a, composerImpl, 6));
             MeasurePolicy measurePolicy = BoxKt.b(t3.f, false);
             // The key hash is read before the node is emitted, so it identifies this call site in
             // the current composition.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.z(composerImpl, modifier);
             Function0 nodeFactory = wv.b;
 
             // Emit the box layout node and apply its measure policy, locals, key hash and modifier.
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // One branch creates a new box node through nodeFactory; the other reuses the node
             // already in the tree. Either way the setters below run on that node.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.shouldExecute) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             // The measure policy, locals, key hash and modifier are set on every pass, so changes
             // to any of them reach an existing node.
@@ -190,12 +190,12 @@ public abstract class AppScreens {
             // The graph builder is cached in the composer slot and rebuilt only when the
             // controller changes or the slot is still empty. This keeps NavHost from getting a new
             // builder object on every recomposition.
-            boolean controllerChanged = composerImpl.i(navController);
-            Object graphBuilder = composerImpl.P();
-            if (controllerChanged || graphBuilder == bw.a) {
+            boolean controllerChanged = composerImpl.changedInstance(navController);
+            Object graphBuilder = composerImpl.rememberedValue();
+            if (controllerChanged || graphBuilder == ComposerCompanion.Empty) {
                 graphBuilder = new RouteRegistrar(navController, 0);
                 // The new builder is stored so the next pass finds it through P().
-                composerImpl.n0(graphBuilder);
+                composerImpl.updateRememberedValue(graphBuilder);
             }
 
             // The start route "home" must match a route the graph builder registers, or there is
@@ -206,9 +206,9 @@ public abstract class AppScreens {
 
             // This closes the node section opened by g0() above. The two calls must stay paired,
             // and the NavHost must stay between them so it is composed inside the box.
-            composerImpl.r(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -217,13 +217,13 @@ public abstract class AppScreens {
         boolean flag = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(skipFlag, flag)) {
+        if (composerImpl.shouldExecute(skipFlag, flag)) {
             // The dark mode flag is read on every pass that is not skipped, so a system theme
             // change picks a new scheme. themeContent is a static instance, so the same content
             // object is passed each time.
             ThemeKt.CyanCodexTheme(DarkThemeKt.isSystemInDarkTheme(composerImpl, 0), themeContent, composerImpl, 48, 0);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -232,7 +232,7 @@ public abstract class AppScreens {
         boolean flag = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(skipFlag, flag)) {
+        if (composerImpl.shouldExecute(skipFlag, flag)) {
             SurfaceKt.Surface_T9BRK9s(
                     yy1.c,
                     null,
@@ -247,7 +247,7 @@ public abstract class AppScreens {
                     122
             );
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -73,7 +73,7 @@ public abstract class CommandComponentsKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         LayoutNode.open(composer, "card", modifier);
         Object onCopy = composer.rememberedValue();
-        if (composer.changedInstance(lines) || onCopy == bw.a) {
+        if (composer.changedInstance(lines) || onCopy == ComposerCompanion.Empty) {
             onCopy = new Function0() {
                 @Override
                 public Object invoke() {

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /**
  * Composable lambda that forwards each invocation to its backing block
- * {@link #g} inside a restart group keyed by {@link #key}. When tracking is
+ * {@link #block} inside a restart group keyed by {@link #key}. When tracking is
  * on, the recompose scopes that invoke it are recorded so that replacing the
- * block through {@link #q(Object)} invalidates them.
+ * block through {@link #update(Object)} invalidates them.
  */
 public class ComposableLambdaImpl implements ComposableLambda {
 
@@ -14,53 +14,53 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
 
     /** Whether invoking scopes are recorded for invalidation. */
-    public final boolean f;
+    public final boolean tracked;
 
     /** Backing block; cast to the function type of the invoked arity. */
-    public Object g;
+    public Object block;
 
     /** Most recently recorded invoking scope. */
-    public RecomposeScopeImpl h;
+    public RecomposeScopeImpl scope;
 
     /** Further recorded scopes; allocated on first use. */
-    public ArrayList i;
+    public ArrayList scopes;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
-        this.f = tracked;
-        this.g = block;
+        this.tracked = tracked;
+        this.block = block;
     }
 
     @Override
     public final Object invoke(Object value, Object composer, Object changed) {
-        return g(value, (Composer) composer, ((Number) changed).intValue());
+        return block(value, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Object d(ch scope, Object first, Object second, Composer composer, int changed) {
+    public final Object invoke(ch scope, Object first, Object second, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group is opened with this lambda's key before the scope is recorded, so o()
         // sees the scope of this invocation.
-        composerImpl.e0(this.key);
-        o(composerImpl);
+        composerImpl.startRestartGroup(this.key);
+        trackRead(composerImpl);
         int flags;
-        if (composerImpl.g(this)) {
+        if (composerImpl.changed(this)) {
             // The flag word depends on whether the composer reports this lambda as changed; the
             // second os.a argument is the arity, 3 here.
-            flags = os.a(2, 3);
+            flags = ComposableLambdaKt.bitsForSlot(2, 3);
         } else {
-            flags = os.a(1, 3);
+            flags = ComposableLambdaKt.bitsForSlot(1, 3);
         }
 
         flags |= changed;
-        Object block = this.g;
+        Object block = this.block;
         // Fails with NullPointerException if no block was ever set.
         block.getClass();
         Object result = ((Function5) block).invoke(scope, first, second, composerImpl, flags);
-        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores a restarter so recomposing this scope replays the call with the original
             // changed value, not the computed flags.
-            recomposeScope.d = new fh(this, scope, first, second, changed, 1);
+            recomposeScope.block = new LambdaRestartScoped(this, scope, first, second, changed, 1);
         }
 
         return result;
@@ -68,164 +68,164 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     @Override
     public final Object invoke(Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, ComposerImpl composer, Integer changed) {
-        return l(first, second, third, fourth, fifth, sixth, composer, changed.intValue());
+        return invoke(first, second, third, fourth, fifth, sixth, composer, changed.intValue());
     }
 
-    public final Object f(Composer composer, int changed) {
+    public final Object tracked(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(this.key);
-        o(composerImpl);
+        composerImpl.startRestartGroup(this.key);
+        trackRead(composerImpl);
         int flags;
-        if (composerImpl.g(this)) {
+        if (composerImpl.changed(this)) {
             // Arity 0: only the composer and the flags are passed.
-            flags = os.a(2, 0);
+            flags = ComposableLambdaKt.bitsForSlot(2, 0);
         } else {
-            flags = os.a(1, 0);
+            flags = ComposableLambdaKt.bitsForSlot(1, 0);
         }
 
         flags |= changed;
-        Object block = this.g;
+        Object block = this.block;
         block.getClass();
         final Object result = ((Function2) block).invoke(composerImpl, flags);
-        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restarter re-calls invoke(Composer, int) through a method reference.
-            recomposeScope.d = new ms(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
+            recomposeScope.block = new LambdaRestartNoArgs(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
         }
         return result;
     }
 
-    public final Object g(Object value, Composer composer, int changed) {
+    public final Object block(Object value, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(this.key);
-        o(composerImpl);
+        composerImpl.startRestartGroup(this.key);
+        trackRead(composerImpl);
         int flags;
-        if (composerImpl.g(this)) {
-            flags = os.a(2, 1);
+        if (composerImpl.changed(this)) {
+            flags = ComposableLambdaKt.bitsForSlot(2, 1);
         } else {
-            flags = os.a(1, 1);
+            flags = ComposableLambdaKt.bitsForSlot(1, 1);
         }
 
         flags |= changed;
-        Object block = this.g;
+        Object block = this.block;
         block.getClass();
         final Object result = ((Function3) block).invoke(value, composerImpl, flags);
-        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new bd(this, value, changed, 3);
+            recomposeScope.block = new LambdaRestartOneArg(this, value, changed, 3);
         }
         return result;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return f((Composer) composer, ((Number) changed).intValue());
+        return tracked((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object scope, Object first, Object second, Object composer, Object changed) {
         Composer composerArg = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        return d((ch) scope, first, second, composerArg, changedFlags);
+        return invoke((ch) scope, first, second, composerArg, changedFlags);
     }
 
-    public final Object k(Object first, Object second, Composer composer, int changed) {
+    public final Object invoke(Object first, Object second, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(this.key);
-        o(composerImpl);
+        composerImpl.startRestartGroup(this.key);
+        trackRead(composerImpl);
         int flags;
-        if (composerImpl.g(this)) {
-            flags = os.a(2, 2);
+        if (composerImpl.changed(this)) {
+            flags = ComposableLambdaKt.bitsForSlot(2, 2);
         } else {
-            flags = os.a(1, 2);
+            flags = ComposableLambdaKt.bitsForSlot(1, 2);
         }
 
         flags |= changed;
-        Object block = this.g;
+        Object block = this.block;
         block.getClass();
         final Object result = ((Function4) block).invoke(first, second, composerImpl, flags);
-        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new i9(this, first, second, changed, 3);
+            recomposeScope.block = new LambdaRestartTwoArgs(this, first, second, changed, 3);
         }
         return result;
     }
 
-    public final Object l(Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, Composer composer, int changed) {
+    public final Object invoke(Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(this.key);
-        this.o(composerImpl);
+        composerImpl.startRestartGroup(this.key);
+        this.trackRead(composerImpl);
         int flags;
-        if (composerImpl.g(this)) {
-            flags = os.a(2, 6);
+        if (composerImpl.changed(this)) {
+            flags = ComposableLambdaKt.bitsForSlot(2, 6);
         } else {
-            flags = os.a(1, 6);
+            flags = ComposableLambdaKt.bitsForSlot(1, 6);
         }
 
         flags |= changed;
-        Object block = this.g;
+        Object block = this.block;
         block.getClass();
         final Object result = ((Function8) block).invoke(first, second, third, fourth, fifth, sixth, composerImpl, flags);
-        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ls(this, first, second, third, fourth, fifth, sixth, changed);
+            recomposeScope.block = new LambdaRestartSixArgs(this, first, second, third, fourth, fifth, sixth, changed);
         }
 
         return result;
     }
 
-    public final Object m(Object first, Object second, Object third, Object fourth, Object fifth, Composer composer, int changed) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(this.key);
-        this.o(composerImpl);
+        composerImpl.startRestartGroup(this.key);
+        this.trackRead(composerImpl);
         int flags;
-        if (composerImpl.g(this)) {
-            flags = os.a(2, 5);
+        if (composerImpl.changed(this)) {
+            flags = ComposableLambdaKt.bitsForSlot(2, 5);
         } else {
-            flags = os.a(1, 5);
+            flags = ComposableLambdaKt.bitsForSlot(1, 5);
         }
 
         flags |= changed;
-        Object block = this.g;
+        Object block = this.block;
         block.getClass();
         Function7 function = (Function7) block;
         Integer boxedFlags = flags;
         // The block is cast to ComposableLambdaImpl, so a Function7 of any other class fails here.
-        final Object result = ((ComposableLambdaImpl) function).n(first, second, third, fourth, fifth, composerImpl, boxedFlags);
-        RecomposeScopeImpl recomposeScope = composerImpl.u();
+        final Object result = ((ComposableLambdaImpl) function).invoke(first, second, third, fourth, fifth, composerImpl, boxedFlags);
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ks(this, first, second, third, fourth, fifth, changed);
+            recomposeScope.block = new LambdaRestartFiveArgs(this, first, second, third, fourth, fifth, changed);
         }
 
         return result;
     }
 
-    /** Boxed-flags form of {@link #m}. */
-    public final Object n(Object first, Object second, Object third, Object fourth, Object fifth, ComposerImpl composer, Integer changed) {
-        return m(first, second, third, fourth, fifth, composer, changed.intValue());
+    /** Boxed-flags form of {@link #invoke}. */
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, ComposerImpl composer, Integer changed) {
+        return invoke(first, second, third, fourth, fifth, composer, changed.intValue());
     }
 
     /**
      * Records the composer's current recompose scope as a reader of this
      * lambda, replacing an earlier scope it can stand in for.
      */
-    public final void o(Composer composer) {
+    public final void trackRead(Composer composer) {
         // Without tracking, no scope is recorded and q() has nothing to invalidate.
-        if (this.f) {
+        if (this.tracked) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            RecomposeScopeImpl scope = composerImpl.B();
+            RecomposeScopeImpl scope = composerImpl.getCurrentRecomposeScope();
             if (scope != null) {
                 // Bit 0 marks the scope as a reader of a composable lambda.
-                scope.b |= 1;
+                scope.flags |= 1;
                 // A scope that can stand in for the stored one replaces it rather than adding a
                 // duplicate.
-                if (os.c(this.h, scope)) {
-                    this.h = scope;
+                if (ComposableLambdaKt.replacableWith(this.scope, scope)) {
+                    this.scope = scope;
                 } else {
-                    ArrayList scopes = this.i;
+                    ArrayList scopes = this.scopes;
                     if (scopes == null) {
                         ArrayList created = new ArrayList();
-                        this.i = created;
+                        this.scopes = created;
                         created.add(scope);
                     } else {
                         int size = scopes.size();
@@ -240,7 +240,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
                                 break;
                             }
 
-                            if (os.c((RecomposeScope) scopes.get(index), scope)) {
+                            if (ComposableLambdaKt.replacableWith((RecomposeScope) scopes.get(index), scope)) {
                                 scopes.set(index, scope);
                                 break;
                             }
@@ -256,7 +256,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
-        return k(first, second, (Composer) composer, ((Number) changed).intValue());
+        return invoke(first, second, (Composer) composer, ((Number) changed).intValue());
     }
 
     /**
@@ -264,10 +264,10 @@ public class ComposableLambdaImpl implements ComposableLambda {
      * previous block was set and tracking is on, every recorded scope is
      * invalidated and forgotten.
      */
-    public final void q(Object block) {
+    public final void update(Object block) {
         // Setting an equal block does nothing: no scope is invalidated.
-        if (!rp0.i(this.g, block)) {
-            Object previous = this.g;
+        if (!rp0.i(this.block, block)) {
+            Object previous = this.block;
             boolean wasNull;
             if (previous == null) {
                 wasNull = true;
@@ -275,30 +275,30 @@ public class ComposableLambdaImpl implements ComposableLambda {
                 wasNull = false;
             }
 
-            this.g = block;
+            this.block = block;
             // A first assignment (previous null) never invalidates, since nobody has read the old
             // block yet.
-            if (!wasNull && this.f) {
-                RecomposeScopeImpl scope = this.h;
+            if (!wasNull && this.tracked) {
+                RecomposeScopeImpl scope = this.scope;
                 if (scope != null) {
-                    rw composition = scope.a;
+                    ScopeOwner composition = scope.owner;
                     if (composition != null) {
                         // Scopes with no composition are dropped without being invalidated.
-                        composition.u(scope, null);
+                        composition.invalidate(scope, null);
                     }
 
-                    this.h = null;
+                    this.scope = null;
                 }
 
-                ArrayList scopes = this.i;
+                ArrayList scopes = this.scopes;
                 if (scopes != null) {
                     int size = scopes.size();
 
                     for (int index = 0; index < size; ++index) {
                         RecomposeScopeImpl tracked = (RecomposeScopeImpl) scopes.get(index);
-                        rw composition = tracked.a;
+                        ScopeOwner composition = tracked.owner;
                         if (composition != null) {
-                            composition.u(tracked, null);
+                            composition.invalidate(tracked, null);
                         }
                     }
 

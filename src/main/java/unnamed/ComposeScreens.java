@@ -60,7 +60,7 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // S decides whether this group runs; when it returns false the group must be skipped so
         // the slot table stays in step.
-        if (composerImpl.S(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             // The icon is built once and cached
             ImageVector icon = OfflineBoltIcon.cached;
             // Building happens only on the first call; later calls reuse the vector stored in
@@ -117,7 +117,7 @@ public abstract class ComposeScreens {
         // forces a run, so 16 means nothing changed.
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             Modifier modifier = ModifierExtensions.padding(ModifierCompanion.INSTANCE, 14.0f);
             // Children are spaced 6 apart and aligned to the start edge.
             MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(
@@ -171,7 +171,7 @@ public abstract class ComposeScreens {
         cardScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             // card holding the offline availability notice
             long containerColor = ThemeProvider.INSTANCE.getColorScheme(composerImpl, 0).c;
             CardFunctions.Card(
@@ -188,7 +188,7 @@ public abstract class ComposeScreens {
         cardScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             // This card uses colour r of the scheme and hosts aboutVersionLambda.
             long containerColor = ThemeProvider.INSTANCE.getColorScheme(composerImpl, 0).r;
             CardFunctions.Card(
@@ -205,7 +205,7 @@ public abstract class ComposeScreens {
         cardScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             ThemeProvider themeProvider = ThemeProvider.INSTANCE;
             TextStyle titleStyle = themeProvider.getTypography(composerImpl, 0).i;
             FontWeight fontWeight = FontWeight.i;
@@ -225,7 +225,7 @@ public abstract class ComposeScreens {
         contentScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierExtensions.padding(companion, 16.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -311,7 +311,7 @@ public abstract class ComposeScreens {
         contentScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             Modifier modifier = ModifierExtensions.padding(ModifierCompanion.INSTANCE, 14.0f);
             // Same layout as the offline notice: padding 14, spacing 6, start aligned.
             MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(

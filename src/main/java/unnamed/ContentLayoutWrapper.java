@@ -26,19 +26,19 @@ public final class ContentLayoutWrapper implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             v31 measurePolicy = mj.b(t3.f, false);
-            int keyHash = ev.getCurrentCompositeKeyHash(composerImpl, 0);
-            nh1 locals = composerImpl.m();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            nh1 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = qp0.z(composerImpl, l41.e);
             yw factory = wv.b;
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            if (composerImpl.shouldExecute) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
 
             vx1.E(composerImpl, measurePolicy, wv.f);
@@ -46,7 +46,7 @@ public final class ContentLayoutWrapper implements Function2 {
             nb setKeyHash = wv.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composerImpl.S || !rp0.i(composerImpl.P(), keyHash)) {
+            if (composerImpl.shouldExecute || !rp0.i(composerImpl.rememberedValue(), keyHash)) {
                 i3.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -54,9 +54,9 @@ public final class ContentLayoutWrapper implements Function2 {
             Integer flags = 6;
             this.slot.invoke(this.items, composerImpl, flags);
             // Closes the node opened by g0.
-            composerImpl.r(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
     }
 }

@@ -43,23 +43,23 @@ public final class DispatchFunction2 implements Function2 {
                 result = CommandComponentsKt.leadingIconTitle((ll0) first, (String) second, (Composer) arg, (Integer) otherArg);
                 break;
             case 1: {
-                qo1 owner = (qo1) first;
-                n12 slots = (n12) second;
+                RememberEventDispatcher owner = (RememberEventDispatcher) first;
+                NodeArray slots = (NodeArray) second;
                 int index = (Integer) arg;
                 // Slot values of type qp1 are deliberately left alone, and values of any other
                 // unlisted type are ignored too.
                 if (otherArg instanceof lv) {
                     lv value = (lv) otherArg;
-                    owner.f.b(value);
-                } else if (!(otherArg instanceof qp1)) {
-                    if (otherArg instanceof so1) {
+                    owner.deactivating.add(value);
+                } else if (!(otherArg instanceof ReusableRememberObserver)) {
+                    if (otherArg instanceof RememberObserverHolder) {
                         // The slot is updated through rl2.T before the owner or scope is told, so
                         // the handler sees the new slot state.
-                        rl2.T(slots, index, otherArg);
-                        owner.e((so1) otherArg);
+                        ComposerKt.removeData(slots, index, otherArg);
+                        owner.forgetting((RememberObserverHolder) otherArg);
                     } else if (otherArg instanceof RecomposeScopeImpl) {
-                        rl2.T(slots, index, otherArg);
-                        ((RecomposeScopeImpl) otherArg).c();
+                        ComposerKt.removeData(slots, index, otherArg);
+                        ((RecomposeScopeImpl) otherArg).release();
                     }
                 }
                 // This tag returns Unit directly rather than a computed result.
@@ -137,7 +137,7 @@ public final class DispatchFunction2 implements Function2 {
                     // The selection is packed as two ints in one long, start in the high 32 bits
                     // and end in the low 32; each is mapped through the offset mapping and packed
                     // again.
-                    long mapped = pt0.a(mapping.b((int) (packed >> 32)), mapping.b((int) (packed & 0xffffffffL)));
+                    long mapped = ChangedFlags.a(mapping.b((int) (packed >> 32)), mapping.b((int) (packed & 0xffffffffL)));
                     range = new tf2(mapped);
                 } else {
                     range = null;

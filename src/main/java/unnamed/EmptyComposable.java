@@ -20,11 +20,11 @@ public final class EmptyComposable implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             // A run emits nothing, so the group is skipped only on the skip path.
             return;
         }
 
-        composerImpl.V();
+        composerImpl.skipToGroupEnd();
     }
 }

@@ -19,7 +19,7 @@ public abstract class EnumerateScreenKt {
         composer.startRestartGroup(-1414093163);
         // The four states keep their slot order: template, value lines, message (null when none)
         // and output (null until generated).
-        EmptyMarker empty = ComposerCompanion.Empty;
+        ComposerCompanion empty = ComposerCompanion.Empty;
         Object templateValue = composer.rememberedValue();
         if (templateValue == empty) {
             templateValue = StateFactory.mutableStateOf("");
@@ -71,7 +71,7 @@ public abstract class EnumerateScreenKt {
                 ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F);
         LayoutNode.open(composer, "column", columnModifier);
 
-        EmptyMarker empty = ComposerCompanion.Empty;
+        ComposerCompanion empty = ComposerCompanion.Empty;
         FillModifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
         Object onTemplateChange = composer.rememberedValue();
         if (onTemplateChange == empty) {

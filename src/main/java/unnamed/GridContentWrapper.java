@@ -109,14 +109,14 @@ public final class GridContentWrapper implements Function2 {
         case 0:
             // Bit 0 is forced on the changed flags so the re-invoked call always runs rather than
             // skipping.
-            ou0.LazyVerticalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (hf) this.horizontalArrangement, (ff) this.flingBehavior, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
+            ou0.LazyVerticalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (hf) this.horizontalArrangement, (ff) this.flingBehavior, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
             break;
         case 1:
-            ou0.LazyHorizontalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (ff) this.flingBehavior, (hf) this.horizontalArrangement, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
+            ou0.LazyHorizontalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (ff) this.flingBehavior, (hf) this.horizontalArrangement, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
             break;
         default:
             // Positions not captured by the constructor are passed as null.
-            wh.BasicTextField((ke2) this.textFieldState, this.modifier, this.reverseLayout, this.userScrollEnabled, null, (bg2) this.gridLayout, (cs0) this.gridState, null, (fc2) this.verticalArrangement, (Function2) this.horizontalArrangement, (n61) this.flingBehavior, (hk) this.contentPadding, null, (q92) this.scrollConfig, (du1) this.content, (Composer) composer, pt0.F(this.changedFlags | 1), pt0.F(this.changedFlagsExtra), this.defaultFlags);
+            wh.BasicTextField((ke2) this.textFieldState, this.modifier, this.reverseLayout, this.userScrollEnabled, null, (bg2) this.gridLayout, (cs0) this.gridState, null, (fc2) this.verticalArrangement, (Function2) this.horizontalArrangement, (n61) this.flingBehavior, (hk) this.contentPadding, null, (q92) this.scrollConfig, (du1) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
             break;
         }
         return result;

@@ -22,7 +22,7 @@ public abstract class HistoryScreenKt {
         // screen is shown, so each visit remembers the entries afresh from the device's preferences,
         // which the generators write to; nothing on this screen adds entries.
         Object remembered = state.rememberedValue();
-        if (remembered == ComposerDefaults.Empty) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = HistoryStore.loadEntries();
             state.updateRememberedValue(remembered);
         }
@@ -48,7 +48,7 @@ public abstract class HistoryScreenKt {
         ComposeState state = (ComposeState) composer;
         boolean navigationChanged = state.changedInstance(navigation);
         Object onBack = state.rememberedValue();
-        if (navigationChanged || onBack == ComposerDefaults.Empty) {
+        if (navigationChanged || onBack == ComposerCompanion.Empty) {
             onBack = new ActionCallback(navigation, 5);
             state.updateRememberedValue(onBack);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.canglan.cyancodex.data.GenHistory;
-import com.canglan.cyancodex.data.Session$localHistory$1$t$1;
+import com.canglan.cyancodex.data.GenHistoryListType;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
@@ -47,7 +47,7 @@ public final class HistoryStore {
         } catch (Throwable ignored) { raw = null; }
         if (raw == null) return EmptyEntries.INSTANCE;
         try {
-            Type type = new Session$localHistory$1$t$1().getType();
+            Type type = new GenHistoryListType().getType();
             List parsed = GSON.fromJson(raw, type);
             return parsed != null ? parsed : EmptyEntries.INSTANCE;
         } catch (Throwable ignored) { return EmptyEntries.INSTANCE; }

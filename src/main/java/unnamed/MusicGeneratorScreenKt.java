@@ -35,7 +35,7 @@ public abstract class MusicGeneratorScreenKt {
             // rememberedValue() reads slots by position. Every remember block below must run in
             // the same order on each composition, or a slot would be read back as the wrong state.
             Object rememberedScope = composeState.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = ScopeFactory.create(EmptyContext.INSTANCE, composeState);
                 composeState.updateRememberedValue(rememberedScope);
@@ -164,7 +164,7 @@ public abstract class MusicGeneratorScreenKt {
             boolean navigationChanged = composeState.changedInstance(navigation);
             Object onBack = composeState.rememberedValue();
             // The back handler is rebuilt only when the navigation object changes.
-            if (navigationChanged || onBack == Composers.empty) {
+            if (navigationChanged || onBack == ComposerCompanion.Empty) {
                 onBack = new BackLambda(navigation, 2);
                 composeState.updateRememberedValue(onBack);
             }
@@ -192,7 +192,7 @@ public abstract class MusicGeneratorScreenKt {
         ComposeState composeState = (ComposeState) content;
         if (composeState.shouldExecute(i1, z)) {
             Object onClear = composeState.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (onClear == empty) {
                 // Clear only touches state holders, which are stable, so it is remembered once
                 // without a key.
@@ -281,7 +281,7 @@ public abstract class MusicGeneratorScreenKt {
             // receives the float value.
             float tempoValue = ((Number) tempo.getValue()).intValue();
             Object onTempoChange = composeState.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (onTempoChange == empty) {
                 onTempoChange = new StateSetterLambda(7, tempo);
                 composeState.updateRememberedValue(onTempoChange);

@@ -34,7 +34,7 @@ public abstract class PackedSizeOffset {
         Object snapLayoutInfoProvider = composeState.rememberedValue();
         // A different snapAnimationSpec alone does not rebuild the provider; only a state change
         // or an empty slot does.
-        if (invalid != 0 || snapLayoutInfoProvider == ComposerSlots.EMPTY) {
+        if (invalid != 0 || snapLayoutInfoProvider == ComposerCompanion.Empty) {
             snapLayoutInfoProvider = new OffsetSizeMapper(state, snapAnimationSpec, 0);
             composeState.updateRememberedValue(snapLayoutInfoProvider);
         }

@@ -32,13 +32,13 @@ public final class PlayerScoreRow implements Function4 {
         // Bits 1-2 carry the scope's changed state, bits 4-5 the index's; each is computed only
         // when the caller left it unknown (0).
         if ((changed & 6) == 0) {
-            flags = changed | (((ComposerImpl) composer).g(itemScope) ? 4 : 2);
+            flags = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
         } else {
             flags = changed;
         }
 
         if ((changed & 48) == 0) {
-            flags |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
 
         // Mask 147 covers the scope, index and force bits; 146 means both are unchanged and no run
@@ -46,20 +46,20 @@ public final class PlayerScoreRow implements Function4 {
         boolean shouldRun = (flags & 147) != 146;
         int skipBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             // Throws IndexOutOfBoundsException if index is outside labels.
             ScoreEntry entry = (ScoreEntry) this.labels.get(index);
-            composerImpl.c0(-909099511);
+            composerImpl.startReplaceGroup(-909099511);
             v31 measurePolicy = vq1.rowMeasurePolicy(new gf(8.0F, new cf(0)), t3.p, composerImpl, 54);
-            int keyHash = Long.hashCode(ev.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            nh1 locals = composerImpl.m();
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            nh1 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = qp0.z(composerImpl, l41.e);
             yw factory = wv.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.shouldExecute) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
 
             vx1.E(composerImpl, measurePolicy, wv.f);
@@ -71,15 +71,15 @@ public final class PlayerScoreRow implements Function4 {
             // The handlers are re-created only when the index changed (or is unknown and compares
             // different) or, for the name, when the entry object changed.
             int indexChanged = flags & 112 ^ 48;
-            boolean nameInvalid = (indexChanged > 32 && composerImpl.e(index) || (flags & 48) == 32) | composerImpl.g(entry);
-            Object nameHandler = composerImpl.P();
+            boolean nameInvalid = (indexChanged > 32 && composerImpl.changed(index) || (flags & 48) == 32) | composerImpl.changed(entry);
+            Object nameHandler = composerImpl.rememberedValue();
             MutableState entries = this.player1Name;
-            dc2 empty = bw.a;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             // The empty marker means nothing is remembered yet, so a handler is created on first
             // composition.
             if (nameInvalid || nameHandler == empty) {
                 nameHandler = new EntryChangeLambda(entries, index, entry, 3);
-                composerImpl.n0(nameHandler);
+                composerImpl.updateRememberedValue(nameHandler);
             }
 
             Function1 onNameChange = (Function1) nameHandler;
@@ -100,11 +100,11 @@ public final class PlayerScoreRow implements Function4 {
                 score = "0";
             }
 
-            boolean scoreInvalid = indexChanged > 32 && composerImpl.e(index) || (flags & 48) == 32;
-            Object scoreHandler = composerImpl.P();
+            boolean scoreInvalid = indexChanged > 32 && composerImpl.changed(index) || (flags & 48) == 32;
+            Object scoreHandler = composerImpl.rememberedValue();
             if (scoreInvalid || scoreHandler == empty) {
                 scoreHandler = new IndexedStateLambda(scores, index, 2);
-                composerImpl.n0(scoreHandler);
+                composerImpl.updateRememberedValue(scoreHandler);
             }
 
             Function1 onScoreChange = (Function1) scoreHandler;
@@ -115,19 +115,19 @@ public final class PlayerScoreRow implements Function4 {
 
             CommandComponentsKt.OutlinedTextField2(score, onScoreChange, "\u5206\u6570",
                     new du0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : scoreWeight, true), false, 0, null, composerImpl, 384, 112);
-            boolean buttonInvalid = indexChanged > 32 && composerImpl.e(index) || (flags & 48) == 32;
-            Object buttonHandler = composerImpl.P();
+            boolean buttonInvalid = indexChanged > 32 && composerImpl.changed(index) || (flags & 48) == 32;
+            Object buttonHandler = composerImpl.rememberedValue();
             if (buttonInvalid || buttonHandler == empty) {
                 buttonHandler = new RowButtonAction(index, entries, scores);
-                composerImpl.n0(buttonHandler);
+                composerImpl.updateRememberedValue(buttonHandler);
             }
 
             cl0.IconButton((Function0) buttonHandler, null, false, null, null, null, ComposableSingletonsApp.iconButtonContent, composerImpl, 1572864, 62);
-            composerImpl.r(true);
+            composerImpl.end(true);
             // Closes the row node and then the replaceable group opened with c0.
-            composerImpl.r(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
 
     }

@@ -43,7 +43,7 @@ public abstract class SaveableStateHelper {
             // Recreate the initializer only when the registry or holder changed.
             boolean changed = composeState2.changed(registry) | composeState2.changed(holder);
             Object initializer = composeState2.rememberedValue();
-            if (changed || initializer == SlotMarkers.EMPTY) {
+            if (changed || initializer == ComposerCompanion.Empty) {
                 initializer = new Initializer(registry, 11, holder);
                 composeState2.updateRememberedValue(initializer);
             }

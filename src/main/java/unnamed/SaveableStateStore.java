@@ -50,7 +50,7 @@ public final class SaveableStateStore implements StringKeyedStore, StateProvider
          boolean invalid = state.changedInstance(this) | state.changedInstance(key);
          Object effect = state.rememberedValue();
          // The dispose effect is rebuilt whenever this store or the key changes.
-         if (invalid || effect == ComposerSlots.EMPTY) {
+         if (invalid || effect == ComposerCompanion.Empty) {
             effect = new DisposeEffectLambda(this, 15, key);
             state.updateRememberedValue(effect);
          }

@@ -20,7 +20,7 @@ public abstract class ScoreboardComposables {
     if (o.shouldExecute(mask1 & 1, (mask1 & 3) != 2)) {
       // Each state is created once and then served from the composer's remembered slots.
       Object remembered = o.rememberedValue();
-      EmptySentinel empty = ComposerDefaults.EMPTY;
+      ComposerCompanion empty = ComposerCompanion.Empty;
       if (remembered == empty) {
         remembered = CompositionScopes.create(EmptyContext.INSTANCE, o);
         o.updateRememberedValue(remembered);
@@ -117,7 +117,7 @@ public abstract class ScoreboardComposables {
       Object remembered = composer.rememberedValue();
       // The back action is rebuilt whenever navigationState changes, so the action never holds a
       // stale navigation target.
-      if (changed || remembered == ComposerDefaults.EMPTY) {
+      if (changed || remembered == ComposerCompanion.Empty) {
         remembered = new NavigationAction(navigationState, 4);
         composer.updateRememberedValue(remembered);
       }
@@ -149,7 +149,7 @@ public abstract class ScoreboardComposables {
       // stable instances remembered by the screen, so they never invalidate it.
       boolean changed = composer.changedInstance(colorSettings);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == ComposerDefaults.EMPTY) {
+      if (changed || remembered == ComposerCompanion.Empty) {
         // The builder captures both option lists as they were first seen. Because ScoreboardScreen
         // rebuilds those lists on each composition, the builder keeps the first instances until
         // colorSettings changes.
@@ -199,7 +199,7 @@ public abstract class ScoreboardComposables {
       // the two checked here leaves both chips unselected.
       boolean sidebarSelected = Equality.areEqual((String) modeState.getValue(), "sidebar");
       Object remembered = composer.rememberedValue();
-      EmptySentinel empty = ComposerDefaults.EMPTY;
+      ComposerCompanion empty = ComposerCompanion.Empty;
       // The click actions have no key because modeState is remembered for the screen's lifetime.
       // If modeState could be replaced, the chip would keep writing to the old holder.
       if (remembered == empty) {
@@ -232,7 +232,7 @@ public abstract class ScoreboardComposables {
     if (composer.shouldExecute(i1, z)) {
       String value = (String) objectiveNameState.getValue();
       Object remembered = composer.rememberedValue();
-      EmptySentinel empty = ComposerDefaults.EMPTY;
+      ComposerCompanion empty = ComposerCompanion.Empty;
       // Each field's update action is created once per slot. The field always shows the current
       // state value, because the value is read before the field is built on every pass.
       if (remembered == empty) {
@@ -273,7 +273,7 @@ public abstract class ScoreboardComposables {
           false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 6, 0, 131070);
       SpacedArrangement arrangement = new SpacedArrangement(6.0F, new ArrangementAlignment(0));
       Object remembered = composer.rememberedValue();
-      if (remembered == ComposerDefaults.EMPTY) {
+      if (remembered == ComposerCompanion.Empty) {
         remembered = new OptionChipsLambda(slotOptions, slotState, 0);
         composer.updateRememberedValue(remembered);
       }
@@ -307,7 +307,7 @@ public abstract class ScoreboardComposables {
       Object remembered = composer.rememberedValue();
       // The action captures slotState and the list by reference. It is keyed only on the index, so
       // replacing either object without changing the index keeps the old capture.
-      if (indexChanged || remembered == ComposerDefaults.EMPTY) {
+      if (indexChanged || remembered == ComposerCompanion.Empty) {
         remembered = new OptionSelectAction(slotOptions, index, slotState, 1);
         composer.updateRememberedValue(remembered);
       }
@@ -366,7 +366,7 @@ public abstract class ScoreboardComposables {
       // The add action holds both score and value holders. The two lists start with equal sizes
       // (two entries each) and are mutated together, presumably keeping their indices aligned.
       Object remembered = composer.rememberedValue();
-      if (remembered == ComposerDefaults.EMPTY) {
+      if (remembered == ComposerCompanion.Empty) {
         remembered = new StatePairAction(1, scoresState, valuesState);
         composer.updateRememberedValue(remembered);
       }
@@ -390,7 +390,7 @@ public abstract class ScoreboardComposables {
           false, 0, 0, null, theme.getTypography(composer, 0).labelStyle, composer, 6, 0, 131070);
       SpacedArrangement arrangement = new SpacedArrangement(6.0F, new ArrangementAlignment(0));
       Object remembered = composer.rememberedValue();
-      EmptySentinel empty = ComposerDefaults.EMPTY;
+      ComposerCompanion empty = ComposerCompanion.Empty;
       // This option row shares the same remembered-slot pattern as the slot row. The constant 1
       // passed to OptionChipsLambda selects its position variant, and 0 selects the slot variant.
       if (remembered == empty) {
@@ -452,7 +452,7 @@ public abstract class ScoreboardComposables {
       boolean selected = Equality.areEqual((String) positionState.getValue(), ((JsonField) positionOptions.get(index)).first);
       boolean indexChanged = (i1 & 0x70) == 32;
       Object remembered = composer.rememberedValue();
-      if (indexChanged || remembered == ComposerDefaults.EMPTY) {
+      if (indexChanged || remembered == ComposerCompanion.Empty) {
         // The constant 0 passed here, against 1 for slots, selects which behaviour
         // OptionSelectAction applies for this list.
         remembered = new OptionSelectAction(positionOptions, index, positionState, 0);
@@ -492,7 +492,7 @@ public abstract class ScoreboardComposables {
       // when it is built.
       boolean changed = composer.changedInstance(colorSettings);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == ComposerDefaults.EMPTY) {
+      if (changed || remembered == ComposerCompanion.Empty) {
         CommandBuilderTask commandBuilderTask = new CommandBuilderTask(colorSettings, modeState, objectiveNameState, displayNameState, slotState, scoresState, valuesState, positionState, linesState, outputState, 0);
         composer.updateRememberedValue(commandBuilderTask);
         remembered = commandBuilderTask;

@@ -24,12 +24,12 @@ public abstract class ScrollerScreenKt {
 
         // Composition is skipped only when no parameter changed ($dirty & 3 == 2) and the composer
         // allows skipping; otherwise the body runs.
-        if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // Each rememberedValue/updateRememberedValue pair reads the next slot in order, so
             // these blocks must keep their sequence, or state gets bound to the wrong slot on
             // recomposition.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
                 // The coroutine scope is tied to this composition, so work launched from the
                 // generate action is cancelled when the screen leaves composition.
@@ -128,7 +128,7 @@ public abstract class ScrollerScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // Skipping happens only when $changed marks the navigator unchanged, which reuses the back
         // callback cached in the slot.
-        if (composer.S($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ImageVector icon = CommandSuggestionEngineKt.getTopBarIcon();
             boolean invalid = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class ScrollerScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The mask 0x13 covers the force bit and the paddingValues pair; the value 18 means
         // "unchanged, no force", so only that case may skip.
-        if (composer.S($changed & 1, ($changed & 0x13) != 18)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Scaffold padding comes first so that the scroll area stays inside the bars, and the
             // extra 16dp inner padding scrolls along with the content.
@@ -193,7 +193,7 @@ public abstract class ScrollerScreenKt {
             String title = (String) scrollerTitle$delegate.getValue();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Object onTitleChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (onTitleChange == empty) {
                 onTitleChange = new ClickCallback(16, scrollerTitle$delegate);
                 composer.updateRememberedValue(onTitleChange);
@@ -362,7 +362,7 @@ public abstract class ScrollerScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // Mask 0x91 covers the force bit and the index pair; 144 means the index is unchanged and
         // composition was not forced.
-        if (composer.S($changed & 1, ($changed & 0x91) != 144)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 0x91) != 144)) {
             // The entry set is indexed by iteration order, so chip order follows the map's
             // iteration order and must stay stable for index-to-color mapping to hold.
             Iterable entries = (Iterable) TextColors.NAMES.entrySet();
@@ -424,7 +424,7 @@ public abstract class ScrollerScreenKt {
 
     private static final Unit subtitleText(String text, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.S($changed & 1, ($changed & 3) != 2)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {

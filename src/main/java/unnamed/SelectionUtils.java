@@ -146,7 +146,7 @@ public abstract class SelectionUtils implements SelectionContract {
                int valueIndex = table.dataIndexToAddress(sizeIdx);
                slotValue = table.slots[valueIndex];
             } else {
-               slotValue = SlotMarkers.EMPTY;
+               slotValue = ComposerCompanion.Empty;
             }
 
             if (slotValue instanceof RecomposeScope) {

@@ -19,7 +19,7 @@ public abstract class SurfaceKt {
      * 0x10 is tonal elevation, 0x20 is shadow elevation and 0x40 is border.
      */
     public static final void Surface_T9BRK9s(o41 modifier, by1 shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, cj border, zg0 content, cw $composer, int $changed,
+            float tonalElevation, float shadowElevation, cj border, zg0 content, Composer $composer, int $changed,
             int $default) {
         if (($default & 1) != 0) {
             modifier = l41.e;
@@ -38,17 +38,17 @@ public abstract class SurfaceKt {
         float resolvedShadow = ($default & 0x20) != 0 ? 0.0F : shadowElevation;
         cj resolvedBorder = ($default & 0x40) != 0 ? null : border;
         rm1[] values = new rm1[2];
-        iw composer = (iw) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         c80 local = SurfaceKt.absoluteTonalElevation;
         // For example, an inherited elevation of 2.0 plus a tonal elevation of 3.0 gives 5.0. That
         // sum is used for this surface and provided to its content.
-        float absoluteElevation = resolvedTonal + ((t50) composer.k(local)).e;
+        float absoluteElevation = resolvedTonal + ((t50) composer.consume(local)).e;
         values[0] = xx.a.c(new yp(resolvedContentColor));
         values[1] = local.c(new t50(absoluteElevation));
         // Content color and the new absolute elevation are provided only inside this surface's
         // content.
         vw.CompositionLocalProvider(values,
-                os.rememberComposableLambda(421772006, true,
+                ComposableLambdaKt.rememberComposableLambda(421772006, true,
                         new c62(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadow, content),
                         composer, 54), composer, 56);
     }
@@ -59,7 +59,7 @@ public abstract class SurfaceKt {
      */
     public static final void Surface_d85dljk(boolean enabled, vg0 onClick, o41 modifier, boolean applyClip,
             by1 shape, long color, long contentColor, float tonalElevation, float shadowElevation, cj border,
-            n61 interactionSource, zg0 content, cw $composer, int $changed, int $changed1, int $default) {
+            n61 interactionSource, zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
         by1 resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
@@ -78,24 +78,24 @@ public abstract class SurfaceKt {
         // A source is created or looked up only when the caller passed none. A caller-supplied
         // source is used as is.
         if (source == null) {
-            iw composer = (iw) $composer;
-            composer.c0(1528143336);
-            Object remembered = composer.P();
-            source = (n61) (remembered == bw.a ? i3.g(composer) : remembered);
-            composer.r(false);
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(1528143336);
+            Object remembered = composer.rememberedValue();
+            source = (n61) (remembered == ComposerCompanion.Empty ? i3.g(composer) : remembered);
+            composer.end(false);
         } else {
-            iw composer = (iw) $composer;
-            composer.c0(-227800369);
-            composer.r(false);
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(-227800369);
+            composer.end(false);
         }
         rm1[] values = new rm1[2];
-        iw composer = (iw) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         c80 local = SurfaceKt.absoluteTonalElevation;
-        float absoluteElevation = ((t50) composer.k(local)).e + resolvedTonal;
+        float absoluteElevation = ((t50) composer.consume(local)).e + resolvedTonal;
         values[0] = xx.a.c(new yp(resolvedContentColor));
         values[1] = local.c(new t50(absoluteElevation));
         vw.CompositionLocalProvider(values,
-                os.rememberComposableLambda(1508735219, true,
+                ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                         new e62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
                                 source, resolvedApplyClip, onClick, resolvedShadow, content),
                         composer, 54), composer, 56);
@@ -107,7 +107,7 @@ public abstract class SurfaceKt {
      */
     public static final void Surface_o_FOJdg(vg0 onClick, o41 modifier, boolean applyClip, by1 shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, cj border, n61 interactionSource,
-            zg0 content, cw $composer, int $changed, int $changed1, int $default) {
+            zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 2) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 4) != 0 ? true : applyClip;
         by1 resolvedShape = ($default & 8) != 0 ? m31.g : shape;
@@ -124,24 +124,24 @@ public abstract class SurfaceKt {
             source = interactionSource;
         }
         if (source == null) {
-            iw composer = (iw) $composer;
-            composer.c0(-1701037204);
-            Object remembered = composer.P();
-            source = (n61) (remembered == bw.a ? i3.g(composer) : remembered);
-            composer.r(false);
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(-1701037204);
+            Object remembered = composer.rememberedValue();
+            source = (n61) (remembered == ComposerCompanion.Empty ? i3.g(composer) : remembered);
+            composer.end(false);
         } else {
-            iw composer = (iw) $composer;
-            composer.c0(2023337163);
-            composer.r(false);
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(2023337163);
+            composer.end(false);
         }
         rm1[] values = new rm1[2];
-        iw composer = (iw) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         c80 local = SurfaceKt.absoluteTonalElevation;
-        float absoluteElevation = resolvedTonal + ((t50) composer.k(local)).e;
+        float absoluteElevation = resolvedTonal + ((t50) composer.consume(local)).e;
         values[0] = xx.a.c(new yp(resolvedContentColor));
         values[1] = local.c(new t50(absoluteElevation));
         vw.CompositionLocalProvider(values,
-                os.rememberComposableLambda(849208527, true,
+                ComposableLambdaKt.rememberComposableLambda(849208527, true,
                         new d62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, source,
                                 resolvedApplyClip, onClick, resolvedShadow, content),
                         composer, 54), composer, 56);
@@ -150,7 +150,7 @@ public abstract class SurfaceKt {
     /**
      * Passes 0 as $changed, so no parameter is marked as already known.
      */
-    public static final long surfaceColorAtElevation(long color, float elevation, iw composer) {
+    public static final long surfaceColorAtElevation(long color, float elevation, ComposerImpl composer) {
         return surfaceColorAtElevation_CLU3JFs(color, elevation, composer, 0);
     }
 
@@ -176,7 +176,7 @@ public abstract class SurfaceKt {
         return m31.h(x5.g(shadowed.M(borderModifier), color, shape), shape);
     }
 
-    private static final long surfaceColorAtElevation_CLU3JFs(long color, float elevation, cw composer,
+    private static final long surfaceColorAtElevation_CLU3JFs(long color, float elevation, Composer composer,
             int $changed) {
         // The caller's $changed bits are shifted left by 3 and masked so they line up with the
         // parameters of the called function.
@@ -190,7 +190,7 @@ public abstract class SurfaceKt {
      */
     public static final void Surface_d85dljk_2(boolean enabled, xg0 onClick, o41 modifier, boolean applyClip,
             by1 shape, long color, long contentColor, float tonalElevation, float shadowElevation, cj border,
-            n61 interactionSource, zg0 content, cw $composer, int $changed, int $changed1, int $default) {
+            n61 interactionSource, zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
         by1 resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
@@ -207,24 +207,24 @@ public abstract class SurfaceKt {
             source = interactionSource;
         }
         if (source == null) {
-            iw composer = (iw) $composer;
-            composer.c0(643421417);
-            Object remembered = composer.P();
-            source = (n61) (remembered == bw.a ? i3.g(composer) : remembered);
-            composer.r(false);
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(643421417);
+            Object remembered = composer.rememberedValue();
+            source = (n61) (remembered == ComposerCompanion.Empty ? i3.g(composer) : remembered);
+            composer.end(false);
         } else {
-            iw composer = (iw) $composer;
-            composer.c0(-533434450);
-            composer.r(false);
+            ComposerImpl composer = (ComposerImpl) $composer;
+            composer.startReplaceGroup(-533434450);
+            composer.end(false);
         }
         rm1[] values = new rm1[2];
-        iw composer = (iw) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         c80 local = SurfaceKt.absoluteTonalElevation;
-        float absoluteElevation = ((t50) composer.k(local)).e + resolvedTonal;
+        float absoluteElevation = ((t50) composer.consume(local)).e + resolvedTonal;
         values[0] = xx.a.c(new yp(resolvedContentColor));
         values[1] = local.c(new t50(absoluteElevation));
         vw.CompositionLocalProvider(values,
-                os.rememberComposableLambda(-1839065134, true,
+                ComposableLambdaKt.rememberComposableLambda(-1839065134, true,
                         new f62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
                                 source, resolvedApplyClip, onClick, resolvedShadow, content),
                         composer, 54), composer, 56);

@@ -254,7 +254,7 @@ public abstract class TitleRawEditorKt {
             // never holds a stale element or callback.
             boolean invalid = elementChanged | onEditBits == 32;
             Object translateHandler = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (invalid || translateHandler == empty) {
                 translateHandler = new ElementFieldHandler(2, onEdit, element);
                 state.updateRememberedValue(translateHandler);
@@ -542,7 +542,7 @@ public abstract class TitleRawEditorKt {
                     state.startReplaceGroup(-406709533);
                     Spacers.Spacer(SizeModifiers.height(modifier, 6.0F), state, 6);
                     int typeHash = type.hashCode();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    ComposerCompanion empty = ComposerCompanion.Empty;
                     // Dispatches on the String hash first, then confirms with equals. A hash
                     // collision with another type falls through to the raw editor.
                     switch (typeHash) {
@@ -711,7 +711,7 @@ public abstract class TitleRawEditorKt {
             // flagged as changed.
             boolean invalid = ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048);
             Object handler = state.rememberedValue();
-            if (invalid || handler == ComposerConstants.EMPTY) {
+            if (invalid || handler == ComposerCompanion.Empty) {
                 handler = new KeyFieldChange(onValueChange, 2, onEdit);
                 state.updateRememberedValue(handler);
             }
@@ -781,7 +781,7 @@ public abstract class TitleRawEditorKt {
             int onEditBits = dirty & 0x70;
             boolean invalid = elementChanged | onEditBits == 32;
             Object nameHandler = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (invalid || nameHandler == empty) {
                 nameHandler = new ElementFieldHandler(5, onEdit, element);
                 state.updateRememberedValue(nameHandler);
@@ -846,7 +846,7 @@ public abstract class TitleRawEditorKt {
             TextStyle monoStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(state, 0).bodySmall, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
             boolean invalid = (dirty & 0x70) == 32 | state.changedInstance(element);
             Object handler = state.rememberedValue();
-            if (invalid || handler == ComposerConstants.EMPTY) {
+            if (invalid || handler == ComposerCompanion.Empty) {
                 handler = new ElementFieldHandler(4, onEdit, element);
                 state.updateRememberedValue(handler);
             }
@@ -874,7 +874,7 @@ public abstract class TitleRawEditorKt {
             for (String selector : (List<String>) IndexUtils.listOf(new String[]{"@p", "@a", "@e", "@s", "@r", "@a[tag=admin]"})) {
                 boolean invalid = state.changedInstance(element) | state.changed(selector) | state.changed(onEdit);
                 Object handler = state.rememberedValue();
-                if (invalid || handler == ComposerConstants.EMPTY) {
+                if (invalid || handler == ComposerCompanion.Empty) {
                     handler = new ChipClickHandler(element, selector, onEdit, 2);
                     state.updateRememberedValue(handler);
                 }
@@ -939,7 +939,7 @@ public abstract class TitleRawEditorKt {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             boolean invalid = state.changedInstance(element) | (dirty & 0x70) == 32;
             Object handler = state.rememberedValue();
-            if (invalid || handler == ComposerConstants.EMPTY) {
+            if (invalid || handler == ComposerCompanion.Empty) {
                 handler = new ElementFieldHandler(3, onEdit, element);
                 state.updateRememberedValue(handler);
             }
@@ -974,7 +974,7 @@ public abstract class TitleRawEditorKt {
                 ComposeNodeKey filled = PackageQueryHelper.background(ShapeModifiers.clip(sized, shape), swatchColor, ShapeModifiers.RECTANGLE);
                 boolean invalid = state.changedInstance(element) | state.changed(code) | state.changed(onEdit);
                 Object handler = state.rememberedValue();
-                if (invalid || handler == ComposerConstants.EMPTY) {
+                if (invalid || handler == ComposerCompanion.Empty) {
                     handler = new ChipClickHandler(element, code, onEdit, 1);
                     state.updateRememberedValue(handler);
                 }
@@ -1025,7 +1025,7 @@ public abstract class TitleRawEditorKt {
                 String label = (String) entry.value;
                 boolean invalid = state.changedInstance(element) | state.changed(code) | state.changed(onEdit);
                 Object handler = state.rememberedValue();
-                if (invalid || handler == ComposerConstants.EMPTY) {
+                if (invalid || handler == ComposerCompanion.Empty) {
                     handler = new ChipClickHandler(element, code, onEdit, 0);
                     state.updateRememberedValue(handler);
                 }
@@ -1068,7 +1068,7 @@ public abstract class TitleRawEditorKt {
         if (state.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) state.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedElements = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (rememberedElements == empty) {
                 ElementSpec[] initial = {new ElementSpec(252, "text", "")};
                 ElementList list = new ElementList();
@@ -1159,7 +1159,7 @@ public abstract class TitleRawEditorKt {
             ImageVector backIcon = PackageQueryHelper.backArrowIcon();
             boolean navChanged = state.changedInstance(navigationState);
             Object backHandler = state.rememberedValue();
-            if (navChanged || backHandler == ComposerConstants.EMPTY) {
+            if (navChanged || backHandler == ComposerCompanion.Empty) {
                 backHandler = new BackHandler(navigationState, 6);
                 state.updateRememberedValue(backHandler);
             }
@@ -1179,7 +1179,7 @@ public abstract class TitleRawEditorKt {
         if (state.shouldExecute(skipBit, shouldRun)) {
             boolean contextChanged = state.changedInstance(context);
             Object copyJsonHandler = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (contextChanged || copyJsonHandler == empty) {
                 copyJsonHandler = new ArgBinder(context, 20, json);
                 state.updateRememberedValue(copyJsonHandler);
@@ -1254,7 +1254,7 @@ public abstract class TitleRawEditorKt {
             // These handlers are remembered once with no keys. That holds only because the states
             // and list they capture are remembered for the screen's lifetime.
             Object addHandler = state.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerCompanion empty = ComposerCompanion.Empty;
             if (addHandler == empty) {
                 addHandler = new StateClickHandler(12, showAddDialog);
                 state.updateRememberedValue(addHandler);
@@ -1481,7 +1481,7 @@ public abstract class TitleRawEditorKt {
         ComposeState state = (ComposeState) composer;
         if (state.shouldExecute(skipBit, shouldRun)) {
             Object handler = state.rememberedValue();
-            if (handler == ComposerConstants.EMPTY) {
+            if (handler == ComposerCompanion.Empty) {
                 handler = new StateClickHandler(11, showAddDialog);
                 state.updateRememberedValue(handler);
             }
@@ -1530,7 +1530,7 @@ public abstract class TitleRawEditorKt {
                 String description = (String) preset.description;
                 boolean typeChanged = state.changed(type);
                 Object handler = state.rememberedValue();
-                if (typeChanged || handler == ComposerConstants.EMPTY) {
+                if (typeChanged || handler == ComposerCompanion.Empty) {
                     // Each preset card's handler is keyed by its type string.
                     PresetClick click = new PresetClick(type, elements, selectedIndex, json, showAddDialog);
                     state.updateRememberedValue(click);

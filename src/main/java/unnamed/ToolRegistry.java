@@ -58,7 +58,7 @@ public abstract class ToolRegistry {
          // The click action is rebuilt only when navigation changes or nothing is remembered yet.
          // This keeps its identity stable across recompositions.
          Object onClick = state.rememberedValue();
-         if (navigationChanged || onClick == ComposerDefaults.Empty) {
+         if (navigationChanged || onClick == ComposerCompanion.Empty) {
             onClick = new ClickAction(navigation, 3);
             state.updateRememberedValue(onClick);
          }
@@ -91,7 +91,7 @@ public abstract class ToolRegistry {
          // The items builder is remembered per navigation, the same way as the card's click
          // action.
          Object itemsBuilder = state.rememberedValue();
-         if (navigationChanged || itemsBuilder == ComposerDefaults.Empty) {
+         if (navigationChanged || itemsBuilder == ComposerCompanion.Empty) {
             itemsBuilder = new RouteRegistrar(navigation, 1);
             state.updateRememberedValue(itemsBuilder);
          }

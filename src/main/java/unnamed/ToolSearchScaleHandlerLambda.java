@@ -22,7 +22,7 @@ public final class ToolSearchScaleHandlerLambda implements Function4 {
         ComposeState state = (ComposeState) composer;
         boolean toolChanged = state.changed(tool);
         Object onClick = state.rememberedValue();
-        if (toolChanged || onClick == ComposerDefaults.Empty) {
+        if (toolChanged || onClick == ComposerCompanion.Empty) {
             onClick = new ClickAction(this.navigation, tool.route);
             state.updateRememberedValue(onClick);
         }

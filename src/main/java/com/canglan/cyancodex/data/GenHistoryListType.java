@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /** The Gson type of the stored history, a List of {@link GenHistory} (Kotlin's {@code object : TypeToken<List<GenHistory>>() {}}). */
-public class Session$localHistory$1$t$1 extends TypeToken<List<GenHistory>> {
-    public Session$localHistory$1$t$1() {
+public class GenHistoryListType extends TypeToken<List<GenHistory>> {
+    public GenHistoryListType() {
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
 /** Stand-in: a restart block of {@link ComposableLambdaImpl} (obfuscated name) that invokes the lambda again with the original arguments. */
-public final class fh implements Function2 {
+public final class LambdaRestartFiveArgs implements Function2 {
     private final ComposableLambdaImpl lambda;
-    private final Object scope;
     private final Object first;
     private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
     private final int changed;
 
-    public fh(ComposableLambdaImpl lambda, Object scope, Object first, Object second, int changed, int kind) {
+    public LambdaRestartFiveArgs(ComposableLambdaImpl lambda, Object first, Object second, Object third, Object fourth, Object fifth, int changed) {
         this.lambda = lambda;
-        this.scope = scope;
         this.first = first;
         this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.d((ch) scope, first, second, (Composer) composer, this.changed | 1);
+        return lambda.invoke(first, second, third, fourth, fifth, (Composer) composer, this.changed | 1);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: the obfuscated RememberObserverHolder, a remembered value that observes being forgotten. */
-public class so1 {
+public class RememberObserverHolder {
     public final Object wrapped;
 
-    public so1(Object wrapped) {
+    public RememberObserverHolder(Object wrapped) {
         this.wrapped = wrapped;
     }
 }

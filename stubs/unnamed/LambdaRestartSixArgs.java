@@ -1,27 +1,29 @@
 package unnamed;
 
 /** Stand-in: a restart block of {@link ComposableLambdaImpl} (obfuscated name) that invokes the lambda again with the original arguments. */
-public final class ks implements Function2 {
+public final class LambdaRestartSixArgs implements Function2 {
     private final ComposableLambdaImpl lambda;
     private final Object first;
     private final Object second;
-    private final Object third;
+    private final Boolean third;
     private final Object fourth;
     private final Object fifth;
+    private final Object sixth;
     private final int changed;
 
-    public ks(ComposableLambdaImpl lambda, Object first, Object second, Object third, Object fourth, Object fifth, int changed) {
+    public LambdaRestartSixArgs(ComposableLambdaImpl lambda, Object first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, int changed) {
         this.lambda = lambda;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+        this.sixth = sixth;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.m(first, second, third, fourth, fifth, (Composer) composer, this.changed | 1);
+        return lambda.invoke(first, second, third, fourth, fifth, sixth, (Composer) composer, this.changed | 1);
     }
 }

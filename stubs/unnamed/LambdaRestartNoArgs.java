@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: a restart block of {@link ComposableLambdaImpl} (obfuscated name) that invokes the lambda again with the original arguments. */
-public final class ms implements Function2 {
+public final class LambdaRestartNoArgs implements Function2 {
     private final ComposableLambdaImpl lambda;
 
-    public ms(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public LambdaRestartNoArgs(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.lambda = (ComposableLambdaImpl) receiver;
     }
 

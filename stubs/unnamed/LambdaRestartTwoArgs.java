@@ -1,19 +1,21 @@
 package unnamed;
 
 /** Stand-in: a restart block of {@link ComposableLambdaImpl} (obfuscated name) that invokes the lambda again with the original arguments. */
-public final class bd implements Function2 {
+public final class LambdaRestartTwoArgs implements Function2 {
     private final ComposableLambdaImpl lambda;
-    private final Object value;
+    private final Object first;
+    private final Object second;
     private final int changed;
 
-    public bd(ComposableLambdaImpl lambda, Object value, int changed, int kind) {
+    public LambdaRestartTwoArgs(ComposableLambdaImpl lambda, Object first, Object second, int changed, int kind) {
         this.lambda = lambda;
-        this.value = value;
+        this.first = first;
+        this.second = second;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.g(value, (Composer) composer, this.changed | 1);
+        return lambda.invoke(first, second, (Composer) composer, this.changed | 1);
     }
 }
