@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda and its slot helpers. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
@@ -22,5 +22,15 @@ public final class ComposableLambdaKt {
             state.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    /** bitsForSlot: the changed bits for the parameter slot. */
+    public static int bitsForSlot(int bits, int slot) {
+        return bits << (slot * 3 + 1);
+    }
+
+    /** replacableWith: whether the recorded scope may be replaced by the new one. */
+    public static boolean replacableWith(RecomposeScope recorded, RecomposeScopeImpl scope) {
+        return recorded == null || recorded == scope;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
  * whole composition is recomposed from the root on every state change, so every body runs
  * ({@link #shouldExecute} is always true) and the node tree is built anew on each pass.
  */
-public class ComposeState implements Composer, Composer, ComposerRef {
+public class ComposeState implements Composer, ComposerRef {
 
     /** Node-creating passes always insert: the node tree is rebuilt on every pass. */
     public boolean inserting = true;

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** Stand-in: a holder of the composer's empty-slot sentinel, the one object {@link ComposerCompanion#Empty}. */
+/**
+ * Stand-in for androidx.compose.runtime.Composer.Companion: {@link #Empty} is the sentinel that
+ * rememberedValue() returns for a slot that holds nothing yet. It is one object, compared by identity.
+ */
 public final class ComposerCompanion {
-    public static final ComposerCompanion Empty = ComposerCompanion.Empty;
+    public static final ComposerCompanion Empty = new ComposerCompanion();
 
     private ComposerCompanion() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
     }
 }

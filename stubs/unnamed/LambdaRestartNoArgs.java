@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a restart block of {@link ComposableLambdaImpl} (obfuscated name) that invokes the lambda again with the original arguments. */
+/** Stand-in: the restart block of a {@link ComposableLambdaImpl} invoked without arguments; it invokes the lambda again with the original arguments. */
 public final class LambdaRestartNoArgs implements Function2 {
     private final ComposableLambdaImpl lambda;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a restart block of {@link ComposableLambdaImpl} (obfuscated name) that invokes the lambda again with the original arguments. */
+/** Stand-in: the restart block of a {@link ComposableLambdaImpl} invoked with one argument; it invokes the lambda again with the original arguments. */
 public final class LambdaRestartOneArg implements Function2 {
     private final ComposableLambdaImpl lambda;
     private final Object value;
@@ -14,6 +14,6 @@ public final class LambdaRestartOneArg implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.block(value, (Composer) composer, this.changed | 1);
+        return lambda.invoke(value, (Composer) composer, this.changed | 1);
     }
 }

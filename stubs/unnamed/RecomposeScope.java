@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.compose.runtime.RecomposeScope; {@code owner} is the composition. */
 public class RecomposeScope {
-    public Object owner;
+    public ScopeOwner owner;
 }

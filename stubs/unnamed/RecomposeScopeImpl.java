@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated field names:
- * {@code a} the composition (the same as {@code owner}), {@code b} the flags, {@code d} the restart block.
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: {@code owner} is the composition,
+ * {@code flags} the scope's flags and {@code block} the restart block.
  */
 public class RecomposeScopeImpl extends RestartScope {
-    public ScopeOwner owner;
     public int flags;
-    public Object block;
 
     public RecomposeScopeImpl(ScopeOwner composition) {
-        this.owner = composition;
         this.owner = composition;
     }
 

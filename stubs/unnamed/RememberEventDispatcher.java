@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in: the obfuscated RememberEventDispatcher: the node callbacks to deactivate ({@code f}) and the holders forgotten ({@code e}). */
+/** Stand-in for androidx.compose.runtime.RememberEventDispatcher: the node callbacks to deactivate and the holders forgotten. */
 public final class RememberEventDispatcher {
     public final RememberList deactivating = new RememberList();
     public final ArrayList<RememberObserverHolder> forgotten = new ArrayList<>();

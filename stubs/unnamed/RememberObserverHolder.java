@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated RememberObserverHolder, a remembered value that observes being forgotten. */
+/** Stand-in for androidx.compose.runtime.RememberObserverHolder, a remembered value that observes being forgotten. */
 public class RememberObserverHolder {
     public final Object wrapped;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated ReusableRememberObserver, whose slots deactivation leaves alone. */
+/** Stand-in for androidx.compose.runtime.ReusableRememberObserver, whose slots deactivation leaves alone. */
 public interface ReusableRememberObserver {
 }

@@ -172,7 +172,7 @@ public abstract class AppScreens {
             composerImpl.startReusableNode();
             // One branch creates a new box node through nodeFactory; the other reuses the node
             // already in the tree. Either way the setters below run on that node.
-            if (composerImpl.shouldExecute) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();

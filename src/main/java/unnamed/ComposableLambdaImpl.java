@@ -33,19 +33,19 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     @Override
     public final Object invoke(Object value, Object composer, Object changed) {
-        return block(value, (Composer) composer, ((Number) changed).intValue());
+        return invoke(value, (Composer) composer, ((Number) changed).intValue());
     }
 
     public final Object invoke(ch scope, Object first, Object second, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The restart group is opened with this lambda's key before the scope is recorded, so o()
+        // The restart group is opened with this lambda's key before the scope is recorded, so trackRead()
         // sees the scope of this invocation.
         composerImpl.startRestartGroup(this.key);
         trackRead(composerImpl);
         int flags;
         if (composerImpl.changed(this)) {
             // The flag word depends on whether the composer reports this lambda as changed; the
-            // second os.a argument is the arity, 3 here.
+            // second bitsForSlot argument is the arity, 3 here.
             flags = ComposableLambdaKt.bitsForSlot(2, 3);
         } else {
             flags = ComposableLambdaKt.bitsForSlot(1, 3);
@@ -71,7 +71,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         return invoke(first, second, third, fourth, fifth, sixth, composer, changed.intValue());
     }
 
-    public final Object tracked(Composer composer, int changed) {
+    public final Object invoke(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(this.key);
         trackRead(composerImpl);
@@ -95,7 +95,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         return result;
     }
 
-    public final Object block(Object value, Composer composer, int changed) {
+    public final Object invoke(Object value, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(this.key);
         trackRead(composerImpl);
@@ -119,7 +119,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return tracked((Composer) composer, ((Number) changed).intValue());
+        return invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
@@ -200,7 +200,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         return result;
     }
 
-    /** Boxed-flags form of {@link #invoke}. */
+    /** Boxed-flags form of {@link #invoke(Object, Object, Object, Object, Object, Composer, int)}. */
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, ComposerImpl composer, Integer changed) {
         return invoke(first, second, third, fourth, fifth, composer, changed.intValue());
     }
@@ -210,7 +210,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
      * lambda, replacing an earlier scope it can stand in for.
      */
     public final void trackRead(Composer composer) {
-        // Without tracking, no scope is recorded and q() has nothing to invalidate.
+        // Without tracking, no scope is recorded and update() has nothing to invalidate.
         if (this.tracked) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             RecomposeScopeImpl scope = composerImpl.getCurrentRecomposeScope();

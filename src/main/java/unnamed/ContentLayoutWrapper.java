@@ -35,7 +35,7 @@ public final class ContentLayoutWrapper implements Function2 {
             composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composerImpl.shouldExecute) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -46,7 +46,7 @@ public final class ContentLayoutWrapper implements Function2 {
             nb setKeyHash = wv.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composerImpl.shouldExecute || !rp0.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !rp0.i(composerImpl.rememberedValue(), keyHash)) {
                 i3.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

@@ -46,14 +46,14 @@ public final class DispatchFunction2 implements Function2 {
                 RememberEventDispatcher owner = (RememberEventDispatcher) first;
                 NodeArray slots = (NodeArray) second;
                 int index = (Integer) arg;
-                // Slot values of type qp1 are deliberately left alone, and values of any other
+                // Slot values of type ReusableRememberObserver are deliberately left alone, and values of any other
                 // unlisted type are ignored too.
                 if (otherArg instanceof lv) {
                     lv value = (lv) otherArg;
                     owner.deactivating.add(value);
                 } else if (!(otherArg instanceof ReusableRememberObserver)) {
                     if (otherArg instanceof RememberObserverHolder) {
-                        // The slot is updated through rl2.T before the owner or scope is told, so
+                        // The slot is updated through ComposerKt.removeData before the owner or scope is told, so
                         // the handler sees the new slot state.
                         ComposerKt.removeData(slots, index, otherArg);
                         owner.forgetting((RememberObserverHolder) otherArg);
@@ -137,7 +137,7 @@ public final class DispatchFunction2 implements Function2 {
                     // The selection is packed as two ints in one long, start in the high 32 bits
                     // and end in the low 32; each is mapped through the offset mapping and packed
                     // again.
-                    long mapped = ChangedFlags.a(mapping.b((int) (packed >> 32)), mapping.b((int) (packed & 0xffffffffL)));
+                    long mapped = TextRanges.pack(mapping.b((int) (packed >> 32)), mapping.b((int) (packed & 0xffffffffL)));
                     range = new tf2(mapped);
                 } else {
                     range = null;

@@ -56,7 +56,7 @@ public final class PlayerScoreRow implements Function4 {
             Modifier modifier = qp0.z(composerImpl, l41.e);
             yw factory = wv.b;
             composerImpl.startReusableNode();
-            if (composerImpl.shouldExecute) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
