@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: another name for androidx.compose.ui.text.font.FontWeight, implemented by {@link FontWeightValue}; {@code i} is Bold. */
 public interface FontWeight {
-    FontWeight i = FontWeightValue.BOLD;
+    FontWeight BOLD = FontWeightValue.BOLD;
 }

@@ -24,27 +24,27 @@ public final class Typography {
     public TextStyle bodyLarge = new TextStyle(16.0F, FontWeightValue.NORMAL);
     public TextStyle bodyMedium = new TextStyle(14.0F, FontWeightValue.NORMAL);
     public TextStyle labelLarge = new TextStyle(14.0F, FontWeightValue.MEDIUM);
-    public TextStyle a = displayLarge;
-    public TextStyle b = displayMedium;
-    public TextStyle c = displaySmall;
-    public TextStyle d = headlineLarge;
-    public TextStyle e = headlineMedium;
-    public TextStyle f = headlineSmall;
-    public TextStyle g = titleLarge;
-    public TextStyle h = titleMedium;
-    public TextStyle i = titleSmall;
-    public TextStyle j = bodyLarge;
-    public TextStyle k = bodyMedium;
-    public TextStyle l = bodySmall;
-    public TextStyle m = labelLarge;
-    public TextStyle n = labelMedium;
-    public TextStyle o = labelSmall;
+    public TextStyle displayLarge = displayLarge;
+    public TextStyle displayMedium = displayMedium;
+    public TextStyle displaySmall = displaySmall;
+    public TextStyle headlineLarge = headlineLarge;
+    public TextStyle headlineMedium = headlineMedium;
+    public TextStyle headlineSmall = headlineSmall;
+    public TextStyle titleLarge = titleLarge;
+    public TextStyle titleMedium = titleMedium;
+    public TextStyle titleSmall = titleSmall;
+    public TextStyle bodyLarge = bodyLarge;
+    public TextStyle bodyMedium = bodyMedium;
+    public TextStyle bodySmall = bodySmall;
+    public TextStyle labelLarge = labelLarge;
+    public TextStyle labelMedium = labelMedium;
+    public TextStyle labelSmall = labelSmall;
     /** The home screen's tool card title: titleMedium. */
-    public TextStyle titleStyle = titleMedium;
+    public TextStyle titleMedium = titleMedium;
     /** The home screen's tool card description: bodySmall. */
-    public TextStyle bodyStyle = bodySmall;
+    public TextStyle bodySmall = bodySmall;
     /** Labels of the scoreboard screen ("生成模式:", "显示位置:"): labelMedium. */
-    public TextStyle labelStyle = labelMedium;
+    public TextStyle labelMedium = labelMedium;
     /** Section headers of the scoreboard screen ("玩家分数"): titleSmall. */
-    public TextStyle headerStyle = titleSmall;
+    public TextStyle titleSmall = titleSmall;
 }

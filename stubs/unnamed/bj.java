@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.BorderModifierNodeElement (obfuscated): a {@link BorderElement}, which the stand-in does not draw. */
-public final class bj extends BorderElement {
-    public bj(float width, f32 brush, by1 shape) {
+public final class BorderElement extends BorderElement {
+    public BorderElement(float width, Brush brush, ShapeSpec shape) {
         super(width, brush, shape);
     }
 }

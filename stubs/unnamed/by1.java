@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated androidx.compose.ui.graphics.Shape, implemented by {@link RoundedShape}. */
-public interface by1 {
+public interface ShapeSpec {
 }

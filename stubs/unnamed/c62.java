@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class c62 implements Function2 {
     public final o41 modifier;
-    public final by1 shape;
+    public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
-    public final cj border;
+    public final BorderStroke border;
     public final float shadowElevation;
     public final Object content;
 
-    public c62(o41 modifier, by1 shape, long color, float absoluteElevation, cj border, float shadowElevation, Object content) {
+    public c62(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

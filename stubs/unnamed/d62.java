@@ -3,17 +3,17 @@ package unnamed;
 /** Stand-in for the clickable Surface's content lambda (obfuscated): a clickable box around the content. */
 public final class d62 implements Function2 {
     public final o41 modifier;
-    public final by1 shape;
+    public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
-    public final cj border;
-    public final n61 interactionSource;
+    public final BorderStroke border;
+    public final MutableInteractionSource interactionSource;
     public final boolean applyClip;
     public final Object onClick;
     public final float shadowElevation;
     public final Object content;
 
-    public d62(o41 modifier, by1 shape, long color, float absoluteElevation, cj border, n61 interactionSource, boolean applyClip, Object onClick,
+    public d62(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, MutableInteractionSource interactionSource, boolean applyClip, Object onClick,
             float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;

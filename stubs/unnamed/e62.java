@@ -3,18 +3,18 @@ package unnamed;
 /** Stand-in for the selectable Surface's content lambda (obfuscated): a clickable box, selected or not, around the content. */
 public final class e62 implements Function2 {
     public final o41 modifier;
-    public final by1 shape;
+    public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
-    public final cj border;
+    public final BorderStroke border;
     public final boolean selected;
-    public final n61 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean applyClip;
     public final Object onClick;
     public final float shadowElevation;
     public final Object content;
 
-    public e62(o41 modifier, by1 shape, long color, float absoluteElevation, cj border, boolean selected, n61 interactionSource, boolean applyClip,
+    public e62(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean selected, MutableInteractionSource interactionSource, boolean applyClip,
             Object onClick, float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -3,18 +3,18 @@ package unnamed;
 /** Stand-in for the toggleable Surface's content lambda (obfuscated): a box, checked or not, whose tap passes the new state. */
 public final class f62 implements Function2 {
     public final o41 modifier;
-    public final by1 shape;
+    public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
-    public final cj border;
+    public final BorderStroke border;
     public final boolean checked;
-    public final n61 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean applyClip;
     public final Object onCheckedChange;
     public final float shadowElevation;
     public final Object content;
 
-    public f62(o41 modifier, by1 shape, long color, float absoluteElevation, cj border, boolean checked, n61 interactionSource, boolean applyClip,
+    public f62(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean checked, MutableInteractionSource interactionSource, boolean applyClip,
             Object onCheckedChange, float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the obfuscated Arrangement.spacedBy(space, alignment) ({@link SpacedByArrangement}). */
-public final class gf extends SpacedByArrangement {
-    public gf(float space, Object alignment) {
+public final class SpacedByArrangement extends SpacedByArrangement {
+    public SpacedByArrangement(float space, Object alignment) {
         super(space, alignment);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: MaterialTheme under its obfuscated name; {@code a} reads the same theme as {@link MaterialTheme#INSTANCE}. */
-public final class h31 {
-    public static final h31 a = new h31();
+public final class MaterialTheme {
+    public static final MaterialTheme INSTANCE = new MaterialTheme();
 
-    private h31() {
+    private MaterialTheme() {
     }
 
     public ColorScheme getColorScheme(Composer composer, int changed) {

@@ -5,13 +5,13 @@ package unnamed;
  * {@code R} windowInsetsPadding.
  */
 public final class m31 {
-    public static final by1 g = new RoundedShape(0.0F);
+    public static final ShapeSpec g = new RoundedShape(0.0F);
 
     private m31() {
     }
 
     /** Modifier.clip(shape). */
-    public static o41 h(o41 modifier, by1 shape) {
+    public static o41 h(o41 modifier, ShapeSpec shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
 

@@ -14,7 +14,7 @@ public final class o1 implements Function0 {
     @Override
     public Object invoke() {
         if (tag == 29) {
-            return new t50(0.0F);
+            return new Dp(0.0F);
         }
         throw new IllegalStateException("o1 tag " + tag);
     }

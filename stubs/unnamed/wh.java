@@ -10,7 +10,7 @@ public final class wh {
     }
 
     public static void BasicTextField(ke2 state, Modifier modifier, boolean enabled, boolean readOnly, Object inputTransformation, bg2 textStyle,
-            cs0 keyboardOptions, Object onKeyboardAction, fc2 lineLimits, Function2 onTextLayout, n61 interactionSource, hk cursorBrush,
+            cs0 keyboardOptions, Object onKeyboardAction, fc2 lineLimits, Function2 onTextLayout, MutableInteractionSource interactionSource, hk cursorBrush,
             Object outputTransformation, q92 decorator, du1 scrollState, Composer composer, int changed, int changed1, int mask) {
         throw new UnsupportedOperationException("the state-based BasicTextField is not part of the stand-in");
     }

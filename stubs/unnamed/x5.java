@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated): {@code g} is background(color, shape). */
-public final class x5 {
-    private x5() {
+public final class Backgrounds {
+    private Backgrounds() {
     }
 
-    public static o41 g(o41 modifier, long color, by1 shape) {
+    public static o41 background(o41 modifier, long color, ShapeSpec shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -236,7 +236,7 @@ public abstract class AppScreens {
             SurfaceKt.Surface_T9BRK9s(
                     yy1.c,
                     null,
-                    MaterialTheme.a.getColorScheme(composerImpl, 0).n,
+                    MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).background,
                     0L,
                     0.0f,
                     0.0f,

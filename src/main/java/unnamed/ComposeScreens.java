@@ -149,15 +149,15 @@ public abstract class ComposeScreens {
             NodeSetters.init(composerImpl, ComposeNodeSetters.BLOCK);
             NodeSetters.set(composerImpl, materialized, ComposeNodeSetters.MODIFIER);
             ThemeProvider themeProvider = ThemeProvider.INSTANCE;
-            TextStyle headingStyle = themeProvider.getTypography(composerImpl, 0).h;
+            TextStyle headingStyle = themeProvider.getTypography(composerImpl, 0).titleMedium;
             TextFunctions.Text_Nvy7gAk(
                     "\u5168\u90E8\u79BB\u7EBF\u53EF\u7528",  // 全部离线可用
-                    null, 0L, null, 0L, null, FontWeight.i, null, 0L, null,
+                    null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0, 131006);
             TextFunctions.Text_Nvy7gAk(
                     "\u751f\u6210\u5668\u5168\u90e8\u662f\u672c\u5730\u7b97\u6cd5\uff1a\u4e0d\u8054\u7f51\u3001\u4e0d\u9700\u8981\u767b\u5f55\u3001\u6ca1\u6709\u8d26\u53f7\u3001\u6ca1\u6709\u5e7f\u544a\uff0c\u6240\u6709\u6570\u636e\u90fd\u7559\u5728\u4f60\u624b\u673a\u91cc\u3002\u8fd9\u4e2a\u7248\u672c**\u6ca1\u6709\u7533\u8bf7\u8054\u7f51\u6743\u9650**\uff0c\u88c5\u5230\u624b\u673a\u4e0a\u5c31\u662f\u7eaf\u79bb\u7ebf\u5de5\u5177\u3002",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    themeProvider.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131070);
+                    themeProvider.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 0, 131070);
             // Closes the column node opened by startReusableNode; removing it leaves the group
             // unbalanced.
             composerImpl.end(true);
@@ -173,7 +173,7 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             // card holding the offline availability notice
-            long containerColor = ThemeProvider.INSTANCE.getColorScheme(composerImpl, 0).c;
+            long containerColor = ThemeProvider.INSTANCE.getColorScheme(composerImpl, 0).primaryContainer;
             CardFunctions.Card(
                     null, null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
@@ -190,7 +190,7 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             // This card uses colour r of the scheme and hosts aboutVersionLambda.
-            long containerColor = ThemeProvider.INSTANCE.getColorScheme(composerImpl, 0).r;
+            long containerColor = ThemeProvider.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant;
             CardFunctions.Card(
                     null, null,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
@@ -207,9 +207,9 @@ public abstract class ComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             ThemeProvider themeProvider = ThemeProvider.INSTANCE;
-            TextStyle titleStyle = themeProvider.getTypography(composerImpl, 0).i;
-            FontWeight fontWeight = FontWeight.i;
-            long color = themeProvider.getColorScheme(composerImpl, 0).a;
+            TextStyle titleStyle = themeProvider.getTypography(composerImpl, 0).titleSmall;
+            FontWeight fontWeight = FontWeight.BOLD;
+            long color = themeProvider.getColorScheme(composerImpl, 0).primary;
             TextFunctions.Text_Nvy7gAk(
                     "\u751F\u6210\u5668",  // 生成器
                     ModifierExtensions.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 13),
@@ -259,7 +259,7 @@ public abstract class ComposeScreens {
             ThemeProvider themeProvider = ThemeProvider.INSTANCE;
             IconCache.Icon_ww6aTOc_3(
                     historyIcon, null, null,
-                    themeProvider.getColorScheme(composerImpl, 0).i,
+                    themeProvider.getColorScheme(composerImpl, 0).onSecondaryContainer,
                     composerImpl, 48, 4);
             // The spacer sets a width of 12, the gap between the icon and the text column.
             SpacerFunctions.Spacer(
@@ -287,14 +287,14 @@ public abstract class ComposeScreens {
                     "\u751F\u6210\u5386\u53F2",  // 生成历史
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    themeProvider.getTypography(composerImpl, 0).i,
+                    themeProvider.getTypography(composerImpl, 0).titleSmall,
                     composerImpl, 6, 0, 131070);
-            TextStyle captionStyle = themeProvider.getTypography(composerImpl, 0).o;
+            TextStyle captionStyle = themeProvider.getTypography(composerImpl, 0).labelSmall;
             // 最近生成过的指令（存在本机）
             TextFunctions.Text_Nvy7gAk(
                     "\u6700\u8FD1\u751F\u6210\u8FC7\u7684\u6307\u4EE4\uFF08\u5B58\u5728\u672C\u673A\uFF09",
                     null,
-                    themeProvider.getColorScheme(composerImpl, 0).i,
+                    themeProvider.getColorScheme(composerImpl, 0).onSecondaryContainer,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 6, 0, 131066);
             // Two end calls are required: the first closes the inner column, the second the outer
@@ -338,9 +338,9 @@ public abstract class ComposeScreens {
                     "\u5173\u4E8E\u8FD9\u4E2A\u7248\u672C",  // 关于这个版本
                     null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    themeProvider.getTypography(composerImpl, 0).i,
+                    themeProvider.getTypography(composerImpl, 0).titleSmall,
                     composerImpl, 6, 0, 131070);
-            TextStyle bodyStyle = themeProvider.getTypography(composerImpl, 0).o;
+            TextStyle bodyStyle = themeProvider.getTypography(composerImpl, 0).labelSmall;
             // The four lines are joined with newline characters so they render as one text block
             // of separate lines.
             TextFunctions.Text_Nvy7gAk(
@@ -349,7 +349,7 @@ public abstract class ComposeScreens {
                             "\u00B7 \u9700\u8981\u5B8C\u6574\u529F\u80FD\uFF08\u6307\u4EE4\u5E93\u3001AI \u52A9\u624B\u3001\u5E7F\u544A\u62E6\u622A\u3001\u7F51\u7EDC\u6D4B\u901F\u7B49\uFF09\u8BF7\u5B89\u88C5\u5B8C\u6574\u7248 CyanCodex\uFF1B\n" +
                             "\u00B7 \u79BB\u7EBF\u7248\u4E0E\u5B8C\u6574\u7248\u5305\u540D\u4E0D\u540C\uFF0C\u53EF\u4EE5\u540C\u65F6\u5B89\u88C5\uFF0C\u4E92\u4E0D\u5F71\u54CD\u3002",
                     null,
-                    themeProvider.getColorScheme(composerImpl, 0).s,
+                    themeProvider.getColorScheme(composerImpl, 0).onSurfaceVariant,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composerImpl, 0, 0, 131066);
             // Closes the column node started above.

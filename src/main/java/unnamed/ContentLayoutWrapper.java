@@ -47,7 +47,7 @@ public final class ContentLayoutWrapper implements Function2 {
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (composerImpl.inserting || !rp0.i(composerImpl.rememberedValue(), keyHash)) {
-                i3.n(keyHash, composerImpl, keyHash, setKeyHash);
+                InlineHelpers.updaterSetInt(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             vx1.E(composerImpl, modifier, wv.d);

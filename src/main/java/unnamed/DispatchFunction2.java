@@ -70,7 +70,7 @@ public final class DispatchFunction2 implements Function2 {
                 break;
             case 3: {
                 pi0 cells = (pi0) first;
-                ff arrangement = (ff) second;
+                HorizontalArranger arrangement = (HorizontalArranger) second;
                 v30 density = (v30) arg;
                 Constraints constraints = (Constraints) otherArg;
                 // An unbounded width cannot be split into grid cells, so it is reported before any
@@ -81,17 +81,17 @@ public final class DispatchFunction2 implements Function2 {
                 int width = Constraints.h(constraints.a);
                 // Spacing is converted to pixels with the density before the cell sizes are
                 // computed, so the sizes already leave room for the gaps.
-                int spacing = density.Y(arrangement.a());
+                int spacing = density.Y(arrangement.getSpacing());
                 int[] sizes = qp.G0(((oi0) cells).a(width, spacing));
                 // One position per cell size, filled in place by the arrangement, left to right.
                 int[] positions = new int[sizes.length];
-                arrangement.b(density, width, sizes, LayoutDirection.Ltr, positions);
+                arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
                 result = new mv0(sizes, positions);
                 break;
             }
             case 4: {
                 pi0 cells = (pi0) first;
-                hf arrangement = (hf) second;
+                VerticalArranger arrangement = (VerticalArranger) second;
                 v30 density = (v30) arg;
                 Constraints constraints = (Constraints) otherArg;
                 // The horizontal grid applies the same rule to height, which cannot be unbounded.
@@ -99,11 +99,11 @@ public final class DispatchFunction2 implements Function2 {
                     nn0.a("LazyHorizontalGrid's height should be bound by parent.");
                 }
                 int height = Constraints.g(constraints.a);
-                int spacing = density.Y(arrangement.a());
+                int spacing = density.Y(arrangement.getSpacing());
                 int[] sizes = qp.G0(((oi0) cells).a(height, spacing));
                 int[] positions = new int[sizes.length];
                 // No layout direction is passed here, unlike the vertical case.
-                arrangement.c(density, height, sizes, positions);
+                arrangement.arrange(density, height, sizes, positions);
                 result = new mv0(sizes, positions);
                 break;
             }

@@ -50,7 +50,7 @@ public final class PlayerScoreRow implements Function4 {
             // Throws IndexOutOfBoundsException if index is outside labels.
             ScoreEntry entry = (ScoreEntry) this.labels.get(index);
             composerImpl.startReplaceGroup(-909099511);
-            v31 measurePolicy = vq1.rowMeasurePolicy(new gf(8.0F, new cf(0)), t3.p, composerImpl, 54);
+            v31 measurePolicy = vq1.rowMeasurePolicy(new SpacedByArrangement(8.0F, new AlignmentSpec(0)), t3.p, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             nh1 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = qp0.z(composerImpl, l41.e);

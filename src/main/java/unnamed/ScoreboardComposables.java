@@ -174,7 +174,7 @@ public abstract class ScoreboardComposables {
     ComposeState composer = (ComposeState) cw;
     if (composer.shouldExecute(i1, z)) {
       Texts.Text_Nvy7gAk("\u751f\u6210\u6a21\u5f0f:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-          false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 6, 0, 131070);
+          false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelMedium, composer, 6, 0, 131070);
       MeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.TOP, composer, 6);
       int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
       LocalMap locals = composer.currentCompositionLocalMap();
@@ -252,9 +252,9 @@ public abstract class ScoreboardComposables {
       CommandComponentsKt.OutlinedTextField2(value1, (Function1) remembered1, "\u663e\u793a\u540d\u79f0", null, false, 0, null, composer, 432, 120);
       Spacers.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 6);
       AppTheme theme = AppTheme.INSTANCE;
-      TextStyle labelStyle = theme.getTypography(composer, 0).labelStyle;
+      TextStyle labelStyle = theme.getTypography(composer, 0).labelMedium;
       Texts.Text_Nvy7gAk("\u8ba1\u5206\u9879\u7c7b\u578b: dummy (\u57fa\u5ca9\u7248\u552f\u4e00)", null,
-          theme.getColorScheme(composer, 0).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          theme.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           labelStyle, composer, 6, 0, 131066);
     } else {
       composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class ScoreboardComposables {
     ComposeState composer = (ComposeState) cw;
     if (composer.shouldExecute(i1, z)) {
       Texts.Text_Nvy7gAk("\u663e\u793a\u4f4d\u7f6e:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-          false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 6, 0, 131070);
+          false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelMedium, composer, 6, 0, 131070);
       SpacedArrangement arrangement = new SpacedArrangement(6.0F, new ArrangementAlignment(0));
       Object remembered = composer.rememberedValue();
       if (remembered == ComposerCompanion.Empty) {
@@ -360,7 +360,7 @@ public abstract class ScoreboardComposables {
       NodeUpdater.setKeyHash(composer, hashCode, UiNodeSetters.SET_KEY_HASH);
       NodeUpdater.apply(composer, UiNodeSetters.CHECK_NODE);
       NodeUpdater.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
-      TextStyle headerStyle = AppTheme.INSTANCE.getTypography(composer, 0).headerStyle;
+      TextStyle headerStyle = AppTheme.INSTANCE.getTypography(composer, 0).titleSmall;
       Texts.Text_Nvy7gAk("\u73a9\u5bb6\u5206\u6570", new WeightModifier(1.0F, true), 0L, null, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 131068);
       // The add action holds both score and value holders. The two lists start with equal sizes
@@ -387,7 +387,7 @@ public abstract class ScoreboardComposables {
     if (composer.shouldExecute(i1, z)) {
       AppTheme theme = AppTheme.INSTANCE;
       Texts.Text_Nvy7gAk("\u663e\u793a\u4f4d\u7f6e:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-          false, 0, 0, null, theme.getTypography(composer, 0).labelStyle, composer, 6, 0, 131070);
+          false, 0, 0, null, theme.getTypography(composer, 0).labelMedium, composer, 6, 0, 131070);
       SpacedArrangement arrangement = new SpacedArrangement(6.0F, new ArrangementAlignment(0));
       Object remembered = composer.rememberedValue();
       ComposerCompanion empty = ComposerCompanion.Empty;
@@ -403,7 +403,7 @@ public abstract class ScoreboardComposables {
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
       Spacers.Spacer(SizeModifiers.height(baseModifier, 8.0F), composer, 6);
       Texts.Text_Nvy7gAk("T\u663e\u5185\u5bb9\u884c (\u6bcf\u884c = \u6587\u5b57 + \u8ba1\u5206\u9879):", null, 0L,
-          null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).headerStyle,
+          null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).titleSmall,
           composer, 6, 0, 131070);
       MeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.TOP, composer, 6);
       int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));

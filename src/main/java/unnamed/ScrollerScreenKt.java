@@ -202,7 +202,7 @@ public abstract class ScrollerScreenKt {
                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextKt.Text_Nvy7gAk("\u989c\u8272:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, theme.getTypography(composer, 0).n, composer, 6, 0, 131070);
+                    null, theme.getTypography(composer, 0).labelMedium, composer, 6, 0, 131070);
 
             SpacedArrangement chipSpacing = new SpacedArrangement(6.0F, new ArrangementLambda(0));
             Object colorItems = composer.rememberedValue();
@@ -214,7 +214,7 @@ public abstract class ScrollerScreenKt {
             // each chip selected by matching its value against the objective state.
             LazyDslKt.LazyRow(null, null, null, false, chipSpacing, null, null, false, null, (Function1) colorItems, composer, 805330944, 495);
             TextKt.Text_Nvy7gAk("\u6a21\u5f0f:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, theme.getTypography(composer, 0).n, composer, 6, 0, 131070);
+                    null, theme.getTypography(composer, 0).labelMedium, composer, 6, 0, 131070);
 
             SpacedArrangement modeSpacing = new SpacedArrangement(8.0F, new ArrangementLambda(0));
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -258,7 +258,7 @@ public abstract class ScrollerScreenKt {
                 composer.startReplaceGroup(-1023668898);
                 TextKt.Text_Nvy7gAk("\u6bcf\u884c\u95f4\u9694: " + ((Number) scrollerInterval$delegate.getValue()).intValue()
                         + " \u6e38\u620f\u523b", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, theme.getTypography(composer, 0).n, composer, 0, 0, 131070);
+                        0, null, theme.getTypography(composer, 0).labelMedium, composer, 0, 0, 131070);
                 // The slider works in floats, so the int interval is widened here; the change
                 // callback holds the result in the interval state.
                 float interval = ((Number) scrollerInterval$delegate.getValue()).intValue();

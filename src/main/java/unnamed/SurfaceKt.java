@@ -18,8 +18,8 @@ public abstract class SurfaceKt {
      * substituted in its place. Bit 1 is modifier, 2 is shape, 4 is color, 8 is content color,
      * 0x10 is tonal elevation, 0x20 is shadow elevation and 0x40 is border.
      */
-    public static final void Surface_T9BRK9s(o41 modifier, by1 shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, cj border, zg0 content, Composer $composer, int $changed,
+    public static final void Surface_T9BRK9s(o41 modifier, ShapeSpec shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, BorderStroke border, zg0 content, Composer $composer, int $changed,
             int $default) {
         if (($default & 1) != 0) {
             modifier = l41.e;
@@ -28,23 +28,23 @@ public abstract class SurfaceKt {
             shape = m31.g;
         }
         if (($default & 4) != 0) {
-            color = h31.a.getColorScheme($composer, 6).p;
+            color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface;
         }
         // The default content color depends on the already resolved color, so color must be
         // resolved first. The $changed bits for color are shifted into the slot this call expects.
         long resolvedContentColor = ($default & 8) != 0
-                ? fq.contentColorFor_ek8zF_U(color, $composer, $changed >> 6 & 0xe) : contentColor;
+                ? ColorSchemeKt.contentColorFor_ek8zF_U(color, $composer, $changed >> 6 & 0xe) : contentColor;
         float resolvedTonal = ($default & 0x10) != 0 ? 0.0F : tonalElevation;
         float resolvedShadow = ($default & 0x20) != 0 ? 0.0F : shadowElevation;
-        cj resolvedBorder = ($default & 0x40) != 0 ? null : border;
+        BorderStroke resolvedBorder = ($default & 0x40) != 0 ? null : border;
         rm1[] values = new rm1[2];
         ComposerImpl composer = (ComposerImpl) $composer;
         c80 local = SurfaceKt.absoluteTonalElevation;
         // For example, an inherited elevation of 2.0 plus a tonal elevation of 3.0 gives 5.0. That
         // sum is used for this surface and provided to its content.
-        float absoluteElevation = resolvedTonal + ((t50) composer.consume(local)).e;
-        values[0] = xx.a.c(new yp(resolvedContentColor));
-        values[1] = local.c(new t50(absoluteElevation));
+        float absoluteElevation = resolvedTonal + ((Dp) composer.consume(local)).value;
+        values[0] = ContentColorKt.LocalContentColor.c(new Color(resolvedContentColor));
+        values[1] = local.c(new Dp(absoluteElevation));
         // Content color and the new absolute elevation are provided only inside this surface's
         // content.
         vw.CompositionLocalProvider(values,
@@ -58,20 +58,20 @@ public abstract class SurfaceKt {
      * interaction source, and applyClip defaults to true.
      */
     public static final void Surface_d85dljk(boolean enabled, vg0 onClick, o41 modifier, boolean applyClip,
-            by1 shape, long color, long contentColor, float tonalElevation, float shadowElevation, cj border,
-            n61 interactionSource, zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
+            ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            MutableInteractionSource interactionSource, zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
-        by1 resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
+        ShapeSpec resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
         if (($default & 0x20) != 0) {
-            color = h31.a.getColorScheme($composer, 6).p;
+            color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface;
         }
         long resolvedContentColor = ($default & 0x40) != 0
-                ? fq.contentColorFor_ek8zF_U(color, $composer, $changed >> 15 & 0xe) : contentColor;
+                ? ColorSchemeKt.contentColorFor_ek8zF_U(color, $composer, $changed >> 15 & 0xe) : contentColor;
         float resolvedTonal = ($default & 0x80) != 0 ? 0.0F : tonalElevation;
         float resolvedShadow = ($default & 0x100) != 0 ? 0.0F : shadowElevation;
-        n61 source = null;
-        cj resolvedBorder = ($default & 0x200) != 0 ? null : border;
+        MutableInteractionSource source = null;
+        BorderStroke resolvedBorder = ($default & 0x200) != 0 ? null : border;
         if (($default & 0x400) == 0) {
             source = interactionSource;
         }
@@ -81,7 +81,7 @@ public abstract class SurfaceKt {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceGroup(1528143336);
             Object remembered = composer.rememberedValue();
-            source = (n61) (remembered == ComposerCompanion.Empty ? i3.g(composer) : remembered);
+            source = (MutableInteractionSource) (remembered == ComposerCompanion.Empty ? InlineHelpers.rememberNewInteractionSource(composer) : remembered);
             composer.end(false);
         } else {
             ComposerImpl composer = (ComposerImpl) $composer;
@@ -91,9 +91,9 @@ public abstract class SurfaceKt {
         rm1[] values = new rm1[2];
         ComposerImpl composer = (ComposerImpl) $composer;
         c80 local = SurfaceKt.absoluteTonalElevation;
-        float absoluteElevation = ((t50) composer.consume(local)).e + resolvedTonal;
-        values[0] = xx.a.c(new yp(resolvedContentColor));
-        values[1] = local.c(new t50(absoluteElevation));
+        float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonal;
+        values[0] = ContentColorKt.LocalContentColor.c(new Color(resolvedContentColor));
+        values[1] = local.c(new Dp(absoluteElevation));
         vw.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                         new e62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
@@ -105,21 +105,21 @@ public abstract class SurfaceKt {
      * Clickable overload without an enabled flag. Its $default bits start at 2 because onClick is
      * parameter 0.
      */
-    public static final void Surface_o_FOJdg(vg0 onClick, o41 modifier, boolean applyClip, by1 shape, long color,
-            long contentColor, float tonalElevation, float shadowElevation, cj border, n61 interactionSource,
+    public static final void Surface_o_FOJdg(vg0 onClick, o41 modifier, boolean applyClip, ShapeSpec shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource,
             zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 2) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 4) != 0 ? true : applyClip;
-        by1 resolvedShape = ($default & 8) != 0 ? m31.g : shape;
+        ShapeSpec resolvedShape = ($default & 8) != 0 ? m31.g : shape;
         if (($default & 0x10) != 0) {
-            color = h31.a.getColorScheme($composer, 6).p;
+            color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface;
         }
         long resolvedContentColor = ($default & 0x20) != 0
-                ? fq.contentColorFor_ek8zF_U(color, $composer, $changed >> 12 & 0xe) : contentColor;
+                ? ColorSchemeKt.contentColorFor_ek8zF_U(color, $composer, $changed >> 12 & 0xe) : contentColor;
         float resolvedTonal = ($default & 0x40) != 0 ? 0.0F : tonalElevation;
         float resolvedShadow = ($default & 0x80) != 0 ? 0.0F : shadowElevation;
-        n61 source = null;
-        cj resolvedBorder = ($default & 0x100) != 0 ? null : border;
+        MutableInteractionSource source = null;
+        BorderStroke resolvedBorder = ($default & 0x100) != 0 ? null : border;
         if (($default & 0x200) == 0) {
             source = interactionSource;
         }
@@ -127,7 +127,7 @@ public abstract class SurfaceKt {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceGroup(-1701037204);
             Object remembered = composer.rememberedValue();
-            source = (n61) (remembered == ComposerCompanion.Empty ? i3.g(composer) : remembered);
+            source = (MutableInteractionSource) (remembered == ComposerCompanion.Empty ? InlineHelpers.rememberNewInteractionSource(composer) : remembered);
             composer.end(false);
         } else {
             ComposerImpl composer = (ComposerImpl) $composer;
@@ -137,9 +137,9 @@ public abstract class SurfaceKt {
         rm1[] values = new rm1[2];
         ComposerImpl composer = (ComposerImpl) $composer;
         c80 local = SurfaceKt.absoluteTonalElevation;
-        float absoluteElevation = resolvedTonal + ((t50) composer.consume(local)).e;
-        values[0] = xx.a.c(new yp(resolvedContentColor));
-        values[1] = local.c(new t50(absoluteElevation));
+        float absoluteElevation = resolvedTonal + ((Dp) composer.consume(local)).value;
+        values[0] = ContentColorKt.LocalContentColor.c(new Color(resolvedContentColor));
+        values[1] = local.c(new Dp(absoluteElevation));
         vw.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(849208527, true,
                         new d62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, source,
@@ -159,28 +159,28 @@ public abstract class SurfaceKt {
      * The border and then color and shape are layered after it, and the same shape is passed to
      * each step.
      */
-    public static final o41 surfaceModifier(o41 modifier, by1 shape, long color, cj border, float shadowElevation) {
+    public static final o41 surfaceModifier(o41 modifier, ShapeSpec shape, long color, BorderStroke border, float shadowElevation) {
         // Starts as the empty modifier and becomes the border modifier when a border is given
         o41 borderModifier = l41.e;
         // The shadow is built on the modifier before any border is assigned, so it never includes
         // the border. Zero or negative elevation adds no shadow.
         o41 shadowed = modifier.M(shadowElevation > 0.0F
-                ? ks2.z(borderModifier, 1.0F, 1.0F, 1.0F, shadowElevation, ii2.b, shape, false, ii0.a, ii0.a)
+                ? GraphicsLayerModifierKt.graphicsLayer(borderModifier, 1.0F, 1.0F, 1.0F, shadowElevation, TransformOrigin.Center, shape, false, GraphicsLayerScopeKt.DefaultShadowColor, GraphicsLayerScopeKt.DefaultShadowColor)
                 : borderModifier);
         // A null border leaves borderModifier as the empty modifier, so no border is drawn.
         if (border != null) {
-            float width = border.a;
-            f32 brush = border.b;
-            borderModifier = new bj(width, brush, shape);
+            float width = border.width;
+            Brush brush = border.brush;
+            borderModifier = new BorderElement(width, brush, shape);
         }
-        return m31.h(x5.g(shadowed.M(borderModifier), color, shape), shape);
+        return m31.h(Backgrounds.background(shadowed.M(borderModifier), color, shape), shape);
     }
 
     private static final long surfaceColorAtElevation_CLU3JFs(long color, float elevation, Composer composer,
             int $changed) {
         // The caller's $changed bits are shifted left by 3 and masked so they line up with the
         // parameters of the called function.
-        return fq.applyTonalElevation_RFCenO8(h31.a.getColorScheme(composer, 6), color, elevation, composer,
+        return ColorSchemeKt.applyTonalElevation_RFCenO8(MaterialTheme.INSTANCE.getColorScheme(composer, 6), color, elevation, composer,
                 $changed << 3 & 0x3f0);
     }
 
@@ -189,20 +189,20 @@ public abstract class SurfaceKt {
      * $default bit layout.
      */
     public static final void Surface_d85dljk_2(boolean enabled, xg0 onClick, o41 modifier, boolean applyClip,
-            by1 shape, long color, long contentColor, float tonalElevation, float shadowElevation, cj border,
-            n61 interactionSource, zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
+            ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            MutableInteractionSource interactionSource, zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
-        by1 resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
+        ShapeSpec resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
         if (($default & 0x20) != 0) {
-            color = h31.a.getColorScheme($composer, 6).p;
+            color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface;
         }
         long resolvedContentColor = ($default & 0x40) != 0
-                ? fq.contentColorFor_ek8zF_U(color, $composer, $changed >> 15 & 0xe) : contentColor;
+                ? ColorSchemeKt.contentColorFor_ek8zF_U(color, $composer, $changed >> 15 & 0xe) : contentColor;
         float resolvedTonal = ($default & 0x80) != 0 ? 0.0F : tonalElevation;
         float resolvedShadow = ($default & 0x100) != 0 ? 0.0F : shadowElevation;
-        n61 source = null;
-        cj resolvedBorder = ($default & 0x200) != 0 ? null : border;
+        MutableInteractionSource source = null;
+        BorderStroke resolvedBorder = ($default & 0x200) != 0 ? null : border;
         if (($default & 0x400) == 0) {
             source = interactionSource;
         }
@@ -210,7 +210,7 @@ public abstract class SurfaceKt {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceGroup(643421417);
             Object remembered = composer.rememberedValue();
-            source = (n61) (remembered == ComposerCompanion.Empty ? i3.g(composer) : remembered);
+            source = (MutableInteractionSource) (remembered == ComposerCompanion.Empty ? InlineHelpers.rememberNewInteractionSource(composer) : remembered);
             composer.end(false);
         } else {
             ComposerImpl composer = (ComposerImpl) $composer;
@@ -220,9 +220,9 @@ public abstract class SurfaceKt {
         rm1[] values = new rm1[2];
         ComposerImpl composer = (ComposerImpl) $composer;
         c80 local = SurfaceKt.absoluteTonalElevation;
-        float absoluteElevation = ((t50) composer.consume(local)).e + resolvedTonal;
-        values[0] = xx.a.c(new yp(resolvedContentColor));
-        values[1] = local.c(new t50(absoluteElevation));
+        float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonal;
+        values[0] = ContentColorKt.LocalContentColor.c(new Color(resolvedContentColor));
+        values[1] = local.c(new Dp(absoluteElevation));
         vw.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(-1839065134, true,
                         new f62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,

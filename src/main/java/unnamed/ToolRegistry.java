@@ -51,7 +51,7 @@ public abstract class ToolRegistry {
       ComposeState state = (ComposeState)composer;
       if (state.shouldExecute(skipFlag, shouldRun)) {
          CardShape shape = ShapeFactory.rounded(14.0F);
-         long containerColor = MaterialTheme.INSTANCE.getColorScheme(state, 0).containerColor;
+         long containerColor = MaterialTheme.INSTANCE.getColorScheme(state, 0).secondaryContainer;
          CardColorsValue colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, state, 0, 14);
          PresetModifier cardModifier = ModifierPresets.cardModifier;
          boolean navigationChanged = state.changed(navigation);
@@ -141,7 +141,7 @@ public abstract class ToolRegistry {
       // is not forced.
       if (state.shouldExecute(flags & 1, (flags & 19) != 18)) {
          CardShape shape = ShapeFactory.rounded(14.0F);
-         long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(state, 0).surfaceColor;
+         long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(state, 0).surfaceVariant;
          CardColorsValue colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, state, 0, 14);
          CardHost.Card(ClickableModifiers.clickable(ModifierPresets.cardModifier, false, null, onClick, 15), shape, colors, null, null, ComposableLambdas.rememberComposableLambda(800726082, true, new ToolLambda(5, tool), state, 54), state, 196608, 24);
       } else {
@@ -204,10 +204,10 @@ public abstract class ToolRegistry {
          SpacerHost.Spacer(ModifierPresets.padding(modifierFactory, 8.0F), state, 6);
          String title = tool.title;
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         TextHost.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(state, 0).titleStyle, state, 0, 0, 131070);
+         TextHost.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(state, 0).titleMedium, state, 0, 0, 131070);
          String description = tool.description;
-         TextStyleValue descriptionStyle = theme.getTypography(state, 0).bodyStyle;
-         TextHost.Text_Nvy7gAk(description, null, theme.getColorScheme(state, 0).subtleTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, state, 0, 0, 131066);
+         TextStyleValue descriptionStyle = theme.getTypography(state, 0).bodySmall;
+         TextHost.Text_Nvy7gAk(description, null, theme.getColorScheme(state, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, state, 0, 0, 131066);
          // Closes the node group opened by startNode.
          state.endGroup(true);
       } else {

@@ -10,7 +10,7 @@ public abstract class nt0 {
       if (owner != null) {
          return owner;
       } else {
-         throw i3.f("LayoutNode should be attached to an owner");
+         throw InlineHelpers.illegalState("LayoutNode should be attached to an owner");
       }
    }
 }

@@ -18,8 +18,8 @@ public class ThemeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Function2 reader = (composer, changed) -> {
             read = ThemeProvider.INSTANCE.getColorScheme((Composer) composer, 0);
-            assertSame(read, MaterialTheme.a.getColorScheme((Composer) composer, 0));
-            assertSame(read, h31.a.getColorScheme((Composer) composer, 0));
+            assertSame(read, MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 0));
+            assertSame(read, MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 0));
             return Unit.INSTANCE;
         };
         ComposeHost.setContent(activity, (Function2) (composer, changed) -> {

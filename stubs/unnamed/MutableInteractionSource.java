@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated): nothing is recorded. */
-public final class n61 {
+public final class MutableInteractionSource {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated androidx.compose.ui.graphics.Brush. */
-public interface f32 {
+public interface Brush {
 }

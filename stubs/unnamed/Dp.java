@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Dp boxed (obfuscated): {@code e} is the value in dp. */
-public final class t50 {
-    public final float e;
+public final class Dp {
+    public final float value;
 
-    public t50(float value) {
-        this.e = value;
+    public Dp(float value) {
+        this.value = value;
     }
 }

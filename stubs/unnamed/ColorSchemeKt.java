@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.material3.ColorSchemeKt (obfuscated): contentColorFor and applyTonalElevation. */
-public final class fq {
-    private fq() {
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
     }
 
     /** The "on" colour of a scheme colour, else the LocalContentColor in scope. */
@@ -33,7 +33,7 @@ public final class fq {
         } else if (color == s.surfaceVariant) {
             return s.onSurfaceVariant;
         }
-        return ((yp) ((ComposeState) composer).consume(xx.a)).value;
+        return ((Color) ((ComposeState) composer).consume(ContentColorKt.LocalContentColor)).value;
     }
 
     /** The surface colour at a tonal elevation; the stand-in draws nothing, so the colour is kept. */

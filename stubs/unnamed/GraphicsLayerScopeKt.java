@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScopeKt (obfuscated): {@code a} is DefaultShadowColor (black). */
-public final class ii0 {
-    public static final long a = Color.BLACK;
+public final class GraphicsLayerScopeKt {
+    public static final long DefaultShadowColor = Color.BLACK;
 
-    private ii0() {
+    private GraphicsLayerScopeKt() {
     }
 }

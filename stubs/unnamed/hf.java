@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: the obfuscated Arrangement.Vertical: its spacing and the arranging of sizes along a height. */
-public interface hf {
-    float a();
-
-    void c(v30 density, int totalSize, int[] sizes, int[] outPositions);
-}
