@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.BorderStroke (obfuscated): {@code a} width in dp, {@code b} brush. */
+/** Stand-in for androidx.compose.foundation.BorderStroke: a width in dp and a brush. */
 public final class BorderStroke {
     public final float width;
     public final Brush brush;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated androidx.compose.ui.graphics.Brush. */
+/** Stand-in for androidx.compose.ui.graphics.Brush. */
 public interface Brush {
 }

@@ -15,9 +15,7 @@ public final class ColorScheme {
     public long outline;
     public long error;
 
-    // The remaining Material3 roles, then the obfuscated letter names, which follow Material3's
-    // constructor order (a = primary, c = primaryContainer, i = onSecondaryContainer, n = background,
-    // p = surface, r = surfaceVariant, s = onSurfaceVariant, ...). The constructor sets them all.
+    // The remaining Material3 roles. The constructor sets them all.
     public long onPrimary;
     public long primaryContainer;
     public long onPrimaryContainer;
@@ -48,50 +46,6 @@ public final class ColorScheme {
     public long surfaceContainerLow;
     public long surfaceContainerLowest;
     public long surfaceDim;
-    public long primary;
-    public long onPrimary;
-    public long primaryContainer;
-    public long onPrimaryContainer;
-    public long inversePrimary;
-    public long secondary;
-    public long onSecondary;
-    public long secondaryContainer;
-    public long onSecondaryContainer;
-    public long tertiary;
-    public long onTertiary;
-    public long tertiaryContainer;
-    public long onTertiaryContainer;
-    public long background;
-    public long onBackground;
-    public long surface;
-    public long onSurface;
-    public long surfaceVariant;
-    public long onSurfaceVariant;
-    public long surfaceTint;
-    public long inverseSurface;
-    public long inverseOnSurface;
-    public long error;
-    public long onError;
-    public long errorContainer;
-    public long onErrorContainer;
-    public long outline;
-    public long outlineVariant;
-    public long scrim;
-    public long surfaceBright;
-    public long surfaceContainer;
-    public long surfaceContainerHigh;
-    public long surfaceContainerHighest;
-    public long surfaceContainerLow;
-    public long surfaceContainerLowest;
-    public long surfaceDim;
-    /** The home screen's history card: secondaryContainer (its content uses onSecondaryContainer). */
-    public long secondaryContainer;
-    /** The home screen's tool cards: surfaceVariant. */
-    public long surfaceVariant;
-    /** Secondary text: onSurfaceVariant. */
-    public long onSurfaceVariant;
-    /** Hint text of the scoreboard screen: onSurfaceVariant. */
-    public long onSurfaceVariant;
 
     /** A scheme with the light values (Material3's baseline light scheme, in constructor order). */
     public ColorScheme() {
@@ -110,49 +64,45 @@ public final class ColorScheme {
     /**
      * A scheme from the 36 colours in Material3's constructor order (primary, onPrimary,
      * primaryContainer, ..., scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
-     * surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim); every name
-     * for a role gets its colour. A field added for a role belongs in here too.
+     * surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim); every role
+     * gets its colour. A field added for a role belongs in here too.
      */
     public ColorScheme(long[] colors) {
-        primary = primary = colors[0];
-        onPrimary = onPrimary = colors[1];
-        primaryContainer = primaryContainer = colors[2];
-        onPrimaryContainer = onPrimaryContainer = colors[3];
-        inversePrimary = inversePrimary = colors[4];
-        secondary = secondary = colors[5];
-        onSecondary = onSecondary = colors[6];
-        secondaryContainer = secondaryContainer = colors[7];
-        onSecondaryContainer = onSecondaryContainer = colors[8];
-        tertiary = tertiary = colors[9];
-        onTertiary = onTertiary = colors[10];
-        tertiaryContainer = tertiaryContainer = colors[11];
-        onTertiaryContainer = onTertiaryContainer = colors[12];
-        background = background = colors[13];
-        onBackground = onBackground = colors[14];
-        surface = surface = colors[15];
-        onSurface = onSurface = colors[16];
-        surfaceVariant = surfaceVariant = colors[17];
-        onSurfaceVariant = onSurfaceVariant = colors[18];
-        surfaceTint = surfaceTint = colors[19];
-        inverseSurface = inverseSurface = colors[20];
-        inverseOnSurface = inverseOnSurface = colors[21];
-        error = error = colors[22];
-        onError = onError = colors[23];
-        errorContainer = errorContainer = colors[24];
-        onErrorContainer = onErrorContainer = colors[25];
-        outline = outline = colors[26];
-        outlineVariant = outlineVariant = colors[27];
-        scrim = scrim = colors[28];
-        surfaceBright = surfaceBright = colors[29];
-        surfaceContainer = surfaceContainer = colors[30];
-        surfaceContainerHigh = surfaceContainerHigh = colors[31];
-        surfaceContainerHighest = surfaceContainerHighest = colors[32];
-        surfaceContainerLow = surfaceContainerLow = colors[33];
-        surfaceContainerLowest = surfaceContainerLowest = colors[34];
-        surfaceDim = surfaceDim = colors[35];
-        secondaryContainer = secondaryContainer;
-        surfaceVariant = surfaceVariant;
-        onSurfaceVariant = onSurfaceVariant;
-        onSurfaceVariant = onSurfaceVariant;
+        primary = colors[0];
+        onPrimary = colors[1];
+        primaryContainer = colors[2];
+        onPrimaryContainer = colors[3];
+        inversePrimary = colors[4];
+        secondary = colors[5];
+        onSecondary = colors[6];
+        secondaryContainer = colors[7];
+        onSecondaryContainer = colors[8];
+        tertiary = colors[9];
+        onTertiary = colors[10];
+        tertiaryContainer = colors[11];
+        onTertiaryContainer = colors[12];
+        background = colors[13];
+        onBackground = colors[14];
+        surface = colors[15];
+        onSurface = colors[16];
+        surfaceVariant = colors[17];
+        onSurfaceVariant = colors[18];
+        surfaceTint = colors[19];
+        inverseSurface = colors[20];
+        inverseOnSurface = colors[21];
+        error = colors[22];
+        onError = colors[23];
+        errorContainer = colors[24];
+        onErrorContainer = colors[25];
+        outline = colors[26];
+        outlineVariant = colors[27];
+        scrim = colors[28];
+        surfaceBright = colors[29];
+        surfaceContainer = colors[30];
+        surfaceContainerHigh = colors[31];
+        surfaceContainerHighest = colors[32];
+        surfaceContainerLow = colors[33];
+        surfaceContainerLowest = colors[34];
+        surfaceDim = colors[35];
     }
 }

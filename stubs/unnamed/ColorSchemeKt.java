@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.ColorSchemeKt (obfuscated): contentColorFor and applyTonalElevation. */
+/** Stand-in for androidx.compose.material3.ColorSchemeKt: contentColorFor and applyTonalElevation. */
 public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }

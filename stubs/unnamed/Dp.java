@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Dp boxed (obfuscated): {@code e} is the value in dp. */
+/** Stand-in for androidx.compose.ui.unit.Dp boxed: the value in dp. */
 public final class Dp {
     public final float value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: another name for androidx.compose.ui.text.font.FontWeight, implemented by {@link FontWeightValue}; {@code i} is Bold. */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight as a type, implemented by {@link FontWeightValue}. */
 public interface FontWeight {
     FontWeight BOLD = FontWeightValue.BOLD;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (obfuscated): {@code z} is graphicsLayer (here: a shadow). */
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer (here: a shadow). */
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }

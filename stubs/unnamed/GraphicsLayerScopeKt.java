@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScopeKt (obfuscated): {@code a} is DefaultShadowColor (black). */
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScopeKt: DefaultShadowColor (black). */
 public final class GraphicsLayerScopeKt {
     public static final long DefaultShadowColor = Color.BLACK;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated Arrangement.Horizontal: its spacing and the arranging of sizes along a width. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal as the grid code calls it: its spacing and the arranging of sizes along a width. */
 public interface HorizontalArranger {
     float getSpacing();
 

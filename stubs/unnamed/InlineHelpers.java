@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for merged helpers (obfuscated): {@code g} remembers a new MutableInteractionSource. */
+/** Stand-in for small inlined library helpers: remembering a new MutableInteractionSource, check/error, Updater.set. */
 public final class InlineHelpers {
     private InlineHelpers() {
     }

@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for androidx.compose.material3.MaterialTheme: the theme's colours and type scale. */
 public final class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
-    public static final MaterialTheme INSTANCE = INSTANCE;
 
     private MaterialTheme() {
     }

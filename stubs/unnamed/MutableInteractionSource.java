@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated): nothing is recorded. */
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: nothing is recorded. */
 public final class MutableInteractionSource {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape. */
+/** Stand-in for androidx.compose.ui.graphics.Shape, implemented by {@link RoundedShape}. */
 public interface ShapeSpec {
 }

@@ -10,9 +10,7 @@ public final class Typography {
     public TextStyle labelMedium = new TextStyle(12.0F, FontWeightValue.MEDIUM);
     public TextStyle labelSmall = new TextStyle(11.0F, FontWeightValue.MEDIUM);
 
-    // The rest of the Material3 scale, then the obfuscated letter names, which follow Material3's
-    // constructor order (a = displayLarge ... h = titleMedium, i = titleSmall, l = bodySmall,
-    // n = labelMedium, o = labelSmall).
+    // The rest of the Material3 scale.
     public TextStyle displayLarge = new TextStyle(57.0F, FontWeightValue.NORMAL);
     public TextStyle displayMedium = new TextStyle(45.0F, FontWeightValue.NORMAL);
     public TextStyle displaySmall = new TextStyle(36.0F, FontWeightValue.NORMAL);
@@ -24,27 +22,4 @@ public final class Typography {
     public TextStyle bodyLarge = new TextStyle(16.0F, FontWeightValue.NORMAL);
     public TextStyle bodyMedium = new TextStyle(14.0F, FontWeightValue.NORMAL);
     public TextStyle labelLarge = new TextStyle(14.0F, FontWeightValue.MEDIUM);
-    public TextStyle displayLarge = displayLarge;
-    public TextStyle displayMedium = displayMedium;
-    public TextStyle displaySmall = displaySmall;
-    public TextStyle headlineLarge = headlineLarge;
-    public TextStyle headlineMedium = headlineMedium;
-    public TextStyle headlineSmall = headlineSmall;
-    public TextStyle titleLarge = titleLarge;
-    public TextStyle titleMedium = titleMedium;
-    public TextStyle titleSmall = titleSmall;
-    public TextStyle bodyLarge = bodyLarge;
-    public TextStyle bodyMedium = bodyMedium;
-    public TextStyle bodySmall = bodySmall;
-    public TextStyle labelLarge = labelLarge;
-    public TextStyle labelMedium = labelMedium;
-    public TextStyle labelSmall = labelSmall;
-    /** The home screen's tool card title: titleMedium. */
-    public TextStyle titleMedium = titleMedium;
-    /** The home screen's tool card description: bodySmall. */
-    public TextStyle bodySmall = bodySmall;
-    /** Labels of the scoreboard screen ("生成模式:", "显示位置:"): labelMedium. */
-    public TextStyle labelMedium = labelMedium;
-    /** Section headers of the scoreboard screen ("玩家分数"): titleSmall. */
-    public TextStyle titleSmall = titleSmall;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated Arrangement.Vertical: its spacing and the arranging of sizes along a height. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical as the grid code calls it: its spacing and the arranging of sizes along a height. */
 public interface VerticalArranger {
     float getSpacing();
 

@@ -38,7 +38,7 @@ public final class GridContentWrapper implements Function2 {
 
     /** Constructor for {@code mode == 0}. */
     public GridContentWrapper(pi0 gridLayout, Modifier modifier, wv0 gridState, hf1 verticalArrangement, boolean reverseLayout, VerticalArranger horizontalArrangement, HorizontalArranger flingBehavior, pc0 contentPadding, boolean userScrollEnabled, xe1 scrollConfig, Function1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
-        // Mode 0: the vertical grid takes hf before ff.
+        // Mode 0: the vertical grid takes VerticalArranger before HorizontalArranger.
         this.mode = 0;
         this.gridLayout = gridLayout;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class GridContentWrapper implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    /** Constructor for {@code mode == 1}; the {@code ff} and {@code hf} arguments come in swapped order. */
+    /** Constructor for {@code mode == 1}; the {@code HorizontalArranger} and {@code VerticalArranger} arguments come in swapped order. */
     public GridContentWrapper(pi0 gridLayout, Modifier modifier, wv0 gridState, hf1 verticalArrangement, boolean reverseLayout, HorizontalArranger flingBehavior, VerticalArranger horizontalArrangement, pc0 contentPadding, boolean userScrollEnabled, xe1 scrollConfig, Function1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         this.mode = 1;
         this.gridLayout = gridLayout;

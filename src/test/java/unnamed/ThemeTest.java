@@ -19,7 +19,6 @@ public class ThemeTest {
         Function2 reader = (composer, changed) -> {
             read = ThemeProvider.INSTANCE.getColorScheme((Composer) composer, 0);
             assertSame(read, MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 0));
-            assertSame(read, MaterialTheme.INSTANCE.getColorScheme((Composer) composer, 0));
             return Unit.INSTANCE;
         };
         ComposeHost.setContent(activity, (Function2) (composer, changed) -> {
