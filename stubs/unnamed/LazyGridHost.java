@@ -8,6 +8,6 @@ public final class LazyGridHost {
     public static void LazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ComposeFunction1 content, Composer composer,
             int changed, int changed1, int mask) {
-        ComposeUi.lazy(composer, modifier, content, new tu0());
+        ComposeUi.lazy(composer, modifier, content, new LazyGridIntervalContent());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: the obfuscated TransformedTextFieldState ({@code c}: the visual text and selection). */
-public interface ni2 {
-    TextFieldValueSnapshot c();
+public interface PrimaryInput {
+    TextFieldValueSnapshot visualText();
 }

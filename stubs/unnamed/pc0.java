@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated PaddingValues argument of the lazy grids (measured by nothing here). */
-public interface pc0 {
+public interface MotionHandler {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated LazyGridState (the stand-in keeps no scroll position). */
-public interface wv0 {
+public interface GridScrollState {
 }

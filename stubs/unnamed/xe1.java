@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated overscroll/fling argument of the lazy grids (nothing scrolls here). */
-public interface xe1 {
+public interface EffectProvider {
 }

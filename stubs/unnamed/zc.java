@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: the obfuscated AnnotatedString ({@code f} is its text). */
-public final class zc {
-    public final String f;
+public final class AnnotatedString {
+    public final String text;
 
-    public zc(String f) {
-        this.f = f;
+    public AnnotatedString(String f) {
+        this.text = f;
     }
 }

@@ -66,10 +66,10 @@ public final class DispatchFunction2 implements Function2 {
                 return unit;
             }
             case 2:
-                result = b30.b((j82) first, (y82) second, (Composer) arg, (Integer) otherArg);
+                result = LibraryComposable.content((LibraryComposableFirstInput) first, (LibraryComposableSecondInput) second, (Composer) arg, (Integer) otherArg);
                 break;
             case 3: {
-                pi0 cells = (pi0) first;
+                GridCells cells = (GridCells) first;
                 HorizontalArranger arrangement = (HorizontalArranger) second;
                 v30 density = (v30) arg;
                 Constraints constraints = (Constraints) otherArg;
@@ -82,15 +82,15 @@ public final class DispatchFunction2 implements Function2 {
                 // Spacing is converted to pixels with the density before the cell sizes are
                 // computed, so the sizes already leave room for the gaps.
                 int spacing = density.Y(arrangement.getSpacing());
-                int[] sizes = qp.G0(((oi0) cells).a(width, spacing));
+                int[] sizes = qp.G0(((FixedGridCells) cells).calculateCrossAxisCellSizes(width, spacing));
                 // One position per cell size, filled in place by the arrangement, left to right.
                 int[] positions = new int[sizes.length];
                 arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
-                result = new mv0(sizes, positions);
+                result = new LazyGridSlots(sizes, positions);
                 break;
             }
             case 4: {
-                pi0 cells = (pi0) first;
+                GridCells cells = (GridCells) first;
                 VerticalArranger arrangement = (VerticalArranger) second;
                 v30 density = (v30) arg;
                 Constraints constraints = (Constraints) otherArg;
@@ -100,18 +100,18 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 int height = Constraints.g(constraints.a);
                 int spacing = density.Y(arrangement.getSpacing());
-                int[] sizes = qp.G0(((oi0) cells).a(height, spacing));
+                int[] sizes = qp.G0(((FixedGridCells) cells).calculateCrossAxisCellSizes(height, spacing));
                 int[] positions = new int[sizes.length];
                 // No layout direction is passed here, unlike the vertical case.
                 arrangement.arrange(density, height, sizes, positions);
-                result = new mv0(sizes, positions);
+                result = new LazyGridSlots(sizes, positions);
                 break;
             }
             case 5:
-                result = sw0.a((tw0) first, (sw0) second, (Composer) arg, (Integer) otherArg);
+                result = CachedItemContent.content((LazyLayoutItemContentFactory) first, (CachedItemContent) second, (Composer) arg, (Integer) otherArg);
                 break;
             case 6: {
-                tw0 scope = (tw0) first;
+                LazyLayoutItemContentFactory scope = (LazyLayoutItemContentFactory) first;
                 yw0 measure = (yw0) second;
                 u52 subcomposeScope = (u52) arg;
                 Constraints constraints = (Constraints) otherArg;
@@ -119,43 +119,43 @@ public final class DispatchFunction2 implements Function2 {
                 break;
             }
             case 7:
-                result = qy0.a((Function3) first, (py0) second, (Composer) arg, (Integer) otherArg);
+                result = LazySaveableStateHolderContent.content((Function3) first, (SaveableStateValue) second, (Composer) arg, (Integer) otherArg);
                 break;
             case 8: {
-                gd2 manager = (gd2) first;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                 k00 scope = (k00) second;
-                g82 menu = (g82) arg;
+                TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) arg;
                 Context context = (Context) otherArg;
-                boolean enabled = manager.h();
-                zc source = manager.k();
-                String text = source != null ? source.f : null;
-                tf2 selection = manager.v;
-                tf2 range;
+                boolean enabled = manager.isEditable();
+                AnnotatedString source = manager.transformedText();
+                String text = source != null ? source.text : null;
+                TextRange selection = manager.selection;
+                TextRange range;
                 if (selection != null) {
-                    long packed = selection.a;
-                    fb1 mapping = manager.b;
+                    long packed = selection.packedValue;
+                    VisualOffsetMapping mapping = manager.offsetMapping;
                     // The selection is packed as two ints in one long, start in the high 32 bits
                     // and end in the low 32; each is mapped through the offset mapping and packed
                     // again.
-                    long mapped = TextRanges.pack(mapping.b((int) (packed >> 32)), mapping.b((int) (packed & 0xffffffffL)));
-                    range = new tf2(mapped);
+                    long mapped = TextRanges.pack(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                    range = new TextRange(mapped);
                 } else {
                     range = null;
                 }
-                dj1.a(menu, context, enabled, text, range, manager.i, new p1(manager, scope, context, 16));
+                PlatformTextContextMenuItems.addPlatformTextContextMenuItems(menu, context, enabled, text, range, manager.toolbarState, new TextContextMenuItemAction(manager, scope, context, 16));
                 return unit;
             }
             // Any tag above 8 takes this branch and expects an fe2 state.
             default: {
-                fe2 state = (fe2) first;
+                TextFieldSelectionState state = (TextFieldSelectionState) first;
                 k00 scope = (k00) second;
-                g82 menu = (g82) arg;
+                TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) arg;
                 Context context = (Context) otherArg;
-                boolean enabled = state.m();
-                ni2 holder = state.a;
-                CharSequence text = holder.c().g;
-                long range = holder.c().h;
-                dj1.a(menu, context, enabled, text, new tf2(range), state.h, new p1(state, scope, context, 19));
+                boolean enabled = state.isEditable();
+                PrimaryInput holder = state.textFieldState;
+                CharSequence text = holder.visualText().text;
+                long range = holder.visualText().selection;
+                PlatformTextContextMenuItems.addPlatformTextContextMenuItems(menu, context, enabled, text, new TextRange(range), state.toolbarState, new TextContextMenuItemAction(state, scope, context, 19));
                 return unit;
             }
         }

@@ -37,7 +37,7 @@ public final class GridContentWrapper implements Function2 {
     public final int defaultFlags;
 
     /** Constructor for {@code mode == 0}. */
-    public GridContentWrapper(pi0 gridLayout, Modifier modifier, wv0 gridState, hf1 verticalArrangement, boolean reverseLayout, VerticalArranger horizontalArrangement, HorizontalArranger flingBehavior, pc0 contentPadding, boolean userScrollEnabled, xe1 scrollConfig, Function1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+    public GridContentWrapper(GridCells gridLayout, Modifier modifier, GridScrollState gridState, PaddingValues verticalArrangement, boolean reverseLayout, VerticalArranger horizontalArrangement, HorizontalArranger flingBehavior, MotionHandler contentPadding, boolean userScrollEnabled, EffectProvider scrollConfig, Function1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         // Mode 0: the vertical grid takes VerticalArranger before HorizontalArranger.
         this.mode = 0;
         this.gridLayout = gridLayout;
@@ -58,7 +58,7 @@ public final class GridContentWrapper implements Function2 {
     }
 
     /** Constructor for {@code mode == 1}; the {@code HorizontalArranger} and {@code VerticalArranger} arguments come in swapped order. */
-    public GridContentWrapper(pi0 gridLayout, Modifier modifier, wv0 gridState, hf1 verticalArrangement, boolean reverseLayout, HorizontalArranger flingBehavior, VerticalArranger horizontalArrangement, pc0 contentPadding, boolean userScrollEnabled, xe1 scrollConfig, Function1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+    public GridContentWrapper(GridCells gridLayout, Modifier modifier, GridScrollState gridState, PaddingValues verticalArrangement, boolean reverseLayout, HorizontalArranger flingBehavior, VerticalArranger horizontalArrangement, MotionHandler contentPadding, boolean userScrollEnabled, EffectProvider scrollConfig, Function1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         this.mode = 1;
         this.gridLayout = gridLayout;
         this.modifier = modifier;
@@ -81,7 +81,7 @@ public final class GridContentWrapper implements Function2 {
      * Constructor for {@code mode == 2}; the basic text field arguments are
      * stored in the general-purpose fields, the first one in {@link #textFieldState}.
      */
-    public GridContentWrapper(ke2 modifier, Modifier enabled, boolean readOnly, boolean singleLine, bg2 visualTransformation, cs0 onTextFieldValueChange, fc2 imeOptions, Function2 contentLambda, MutableInteractionSource composeStyle, hk keyboardActions, q92 lineLimits, du1 interactionSourceTextValue, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+    public GridContentWrapper(TextFieldState modifier, Modifier enabled, boolean readOnly, boolean singleLine, TextStyle visualTransformation, KeyboardOptions onTextFieldValueChange, TextFieldLineLimits imeOptions, Function2 contentLambda, MutableInteractionSource composeStyle, CursorBrush keyboardActions, TextFieldDecorator lineLimits, ScrollState interactionSourceTextValue, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         this.mode = 2;
         this.textFieldState = modifier;
         // The text field values reuse the grid fields, so the field names do not describe their
@@ -109,14 +109,14 @@ public final class GridContentWrapper implements Function2 {
         case 0:
             // Bit 0 is forced on the changed flags so the re-invoked call always runs rather than
             // skipping.
-            ou0.LazyVerticalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (VerticalArranger) this.horizontalArrangement, (HorizontalArranger) this.flingBehavior, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
+            LazyGridHost.LazyVerticalGrid((GridCells) this.gridLayout, this.modifier, (GridScrollState) this.gridState, (PaddingValues) this.verticalArrangement, this.reverseLayout, (VerticalArranger) this.horizontalArrangement, (HorizontalArranger) this.flingBehavior, (MotionHandler) this.contentPadding, this.userScrollEnabled, (EffectProvider) this.scrollConfig, (Function1) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
             break;
         case 1:
-            ou0.LazyHorizontalGrid((pi0) this.gridLayout, this.modifier, (wv0) this.gridState, (hf1) this.verticalArrangement, this.reverseLayout, (HorizontalArranger) this.flingBehavior, (VerticalArranger) this.horizontalArrangement, (pc0) this.contentPadding, this.userScrollEnabled, (xe1) this.scrollConfig, (Function1) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
+            LazyGridHost.LazyHorizontalGrid((GridCells) this.gridLayout, this.modifier, (GridScrollState) this.gridState, (PaddingValues) this.verticalArrangement, this.reverseLayout, (HorizontalArranger) this.flingBehavior, (VerticalArranger) this.horizontalArrangement, (MotionHandler) this.contentPadding, this.userScrollEnabled, (EffectProvider) this.scrollConfig, (Function1) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
             break;
         default:
             // Positions not captured by the constructor are passed as null.
-            wh.BasicTextField((ke2) this.textFieldState, this.modifier, this.reverseLayout, this.userScrollEnabled, null, (bg2) this.gridLayout, (cs0) this.gridState, null, (fc2) this.verticalArrangement, (Function2) this.horizontalArrangement, (MutableInteractionSource) this.flingBehavior, (hk) this.contentPadding, null, (q92) this.scrollConfig, (du1) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
+            BasicTextFieldKt.BasicTextField((TextFieldState) this.textFieldState, this.modifier, this.reverseLayout, this.userScrollEnabled, null, (TextStyle) this.gridLayout, (KeyboardOptions) this.gridState, null, (TextFieldLineLimits) this.verticalArrangement, (Function2) this.horizontalArrangement, (MutableInteractionSource) this.flingBehavior, (CursorBrush) this.contentPadding, null, (TextFieldDecorator) this.scrollConfig, (ScrollState) this.content, (Composer) composer, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlagsExtra), this.defaultFlags);
             break;
         }
         return result;

@@ -46,11 +46,11 @@ public final class RouteRegistrar implements Function1 {
                 return unit;
             }
             default -> {
-                tu0 list = (tu0) receiver;
+                LazyGridIntervalContent list = (LazyGridIntervalContent) receiver;
                 PrimaryCardScaleHandler primaryKey = new PrimaryCardScaleHandler(28);
-                tu0.W(list, primaryKey, ComposeScreens.primaryCardLambda);
+                LazyGridIntervalContent.item(list, primaryKey, ComposeScreens.primaryCardLambda);
                 PrimaryCardScaleHandler generatorKey = new PrimaryCardScaleHandler(29);
-                tu0.W(list, generatorKey, ComposeScreens.generatorTitleLambda);
+                LazyGridIntervalContent.item(list, generatorKey, ComposeScreens.generatorTitleLambda);
                 List tools = ToolRegistry.tools;
                 int size = tools.size();
                 ToolsCardType toolKeys = new ToolsCardType(2, tools);
@@ -58,12 +58,12 @@ public final class RouteRegistrar implements Function1 {
                 ComposableLambdaImpl toolLambda = new ComposableLambdaImpl(-1117249557, toolContent, true);
                 // Adds one item per tool, keyed through ToolsCardType; the count is read once
                 // here, so later changes to the list are not reflected.
-                list.b.c(size, new pu0(null, tu0.d, toolKeys, toolLambda));
+                list.intervals.addInterval(size, new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, toolKeys, toolLambda));
                 SecondaryCardScaleHandler secondaryKey = new SecondaryCardScaleHandler(0);
                 ContentColorHandler colorContent = new ContentColorHandler(owner, 1);
-                tu0.W(list, secondaryKey, new ComposableLambdaImpl(327952436, colorContent, true));
+                LazyGridIntervalContent.item(list, secondaryKey, new ComposableLambdaImpl(327952436, colorContent, true));
                 PrimaryCardScaleHandler lastKey = new PrimaryCardScaleHandler(27);
-                tu0.W(list, lastKey, ComposeScreens.secondaryCardLambda);
+                LazyGridIntervalContent.item(list, lastKey, ComposeScreens.secondaryCardLambda);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: the obfuscated OffsetMapping ({@code b}: originalToTransformed). */
-public interface fb1 {
-    int b(int offset);
+public interface VisualOffsetMapping {
+    int originalToTransformed(int offset);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated foundation GridCells. */
-public interface pi0 {
+public interface GridCells {
 }

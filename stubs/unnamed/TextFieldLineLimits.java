@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: an obfuscated argument type of the state-based BasicTextField (probably its TextStyle). */
-public interface fc2 {
+public interface TextFieldLineLimits {
 }

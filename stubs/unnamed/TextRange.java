@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: the obfuscated boxed TextRange ({@code a}: start in the high 32 bits, end in the low). */
-public final class tf2 {
-    public final long a;
+public final class TextRange {
+    public final long packedValue;
 
-    public tf2(long a) {
-        this.a = a;
+    public TextRange(long a) {
+        this.packedValue = a;
     }
 }

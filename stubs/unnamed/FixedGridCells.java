@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in: the obfuscated GridCells.Fixed: a fixed number of cells sharing the space evenly. */
-public final class oi0 implements pi0 {
+public final class FixedGridCells implements GridCells {
     public final int count;
 
-    public oi0(int count) {
+    public FixedGridCells(int count) {
         this.count = count;
     }
 
     /** The cell sizes across the given space, with spacing between cells; leftover pixels go to the first cells. */
-    public List<Integer> a(int available, int spacing) {
+    public List<Integer> calculateCrossAxisCellSizes(int available, int spacing) {
         int withoutSpacing = available - spacing * (count - 1);
         int size = withoutSpacing / count;
         int remaining = withoutSpacing % count;

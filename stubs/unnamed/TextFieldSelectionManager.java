@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Stand-in: the obfuscated TextFieldSelectionManager as its context-menu lambda reads it. */
-public abstract class gd2 {
+public abstract class TextFieldSelectionManager {
     /** The offset mapping of the visual transformation. */
-    public fb1 b;
+    public VisualOffsetMapping offsetMapping;
     /** The current selection, or null. */
-    public tf2 v;
+    public TextRange selection;
     /** The text toolbar state passed on to the menu. */
-    public Object i;
+    public Object toolbarState;
 
     /** Whether the field is editable. */
-    public abstract boolean h();
+    public abstract boolean isEditable();
 
     /** The transformed text, or null. */
-    public abstract zc k();
+    public abstract AnnotatedString transformedText();
 }

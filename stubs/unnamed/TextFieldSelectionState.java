@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: the obfuscated TextFieldSelectionState as its context-menu lambda reads it. */
-public abstract class fe2 {
-    public ni2 a;
+public abstract class TextFieldSelectionState {
+    public PrimaryInput textFieldState;
     /** The text toolbar state passed on to the menu. */
-    public Object h;
+    public Object toolbarState;
 
     /** Whether the field is editable. */
-    public abstract boolean m();
+    public abstract boolean isEditable();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated text context-menu builder scope that menu items are added to. */
-public interface g82 {
+public interface TextContextMenuBuilderScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: an obfuscated lazy-layout scope type captured by a merged lambda (nothing in this tree makes one). */
-public interface tw0 {
+public interface LazyLayoutItemContentFactory {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: an obfuscated argument type of the state-based BasicTextField (its scroll state). */
-public interface du1 {
+public interface ScrollState {
 }

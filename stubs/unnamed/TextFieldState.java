@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated TextFieldState of the state-based BasicTextField. */
-public interface ke2 {
+public interface TextFieldState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: an obfuscated argument type of the state-based BasicTextField. */
-public interface cs0 {
+public interface KeyboardOptions {
 }

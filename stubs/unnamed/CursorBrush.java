@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: an obfuscated argument type of the state-based BasicTextField (a brush or keyboard options). */
-public interface hk {
+public interface CursorBrush {
 }

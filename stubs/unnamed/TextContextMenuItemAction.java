@@ -6,13 +6,13 @@ import android.content.Context;
  * Stand-in: an obfuscated merged lambda capturing a text-field selection state, a scope and the
  * context (tags 16 and 19: the context-menu item actions). Its bodies are not in this tree.
  */
-public final class p1 implements Function1 {
+public final class TextContextMenuItemAction implements Function1 {
     public final Object state;
     public final k00 scope;
     public final Context context;
     public final int tag;
 
-    public p1(Object state, k00 scope, Context context, int tag) {
+    public TextContextMenuItemAction(Object state, k00 scope, Context context, int tag) {
         this.state = state;
         this.scope = scope;
         this.context = context;
