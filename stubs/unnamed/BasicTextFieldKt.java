@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: the obfuscated BasicTextFieldKt: the state-based BasicTextField. The app's screens use
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: the state-based BasicTextField. The app's screens use
  * value-based fields; this one is only replayed by GridContentWrapper, so it is not part of the
  * stand-in.
  */

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in: an obfuscated lazy-layout type, also the holder of a library composable whose body is not in this tree. */
+/**
+ * Stand-in for LazyLayoutItemContentFactory's per-item CachedItemContent, also the holder of its
+ * content lambda's body (not in this tree).
+ */
 public class CachedItemContent {
     public static Object content(LazyLayoutItemContentFactory scope, CachedItemContent value, Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("composable sw0.a is not part of this app");
+        throw new UnsupportedOperationException("composable CachedItemContent.content is not part of this app");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: an obfuscated argument type of the state-based BasicTextField (a brush or keyboard options). */
+/** Stand-in for the androidx.compose.ui.graphics.Brush that the state-based BasicTextField takes as its cursorBrush. */
 public interface CursorBrush {
 }

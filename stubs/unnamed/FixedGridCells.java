@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: the obfuscated GridCells.Fixed: a fixed number of cells sharing the space evenly. */
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed: a fixed number of cells sharing the space evenly. */
 public final class FixedGridCells implements GridCells {
     public final int count;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated foundation GridCells. */
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells. */
 public interface GridCells {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: an obfuscated argument type of the state-based BasicTextField. */
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions, as the state-based BasicTextField takes it. */
 public interface KeyboardOptions {
 }

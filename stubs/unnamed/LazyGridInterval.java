@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (obfuscated): key, span, content type and item content of a run of items. */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval: key, span, content type and item content of a run of items. */
 public final class LazyGridInterval {
     public final Object key;
     public final Object span;

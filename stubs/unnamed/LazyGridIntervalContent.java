@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the lazy grid's item registry (LazyGridIntervalContent, obfuscated): {@code W}
- * adds one item, {@code b.c} adds a run of items. Spans and content types are kept by nothing, as
+ * Stand-in for the lazy grid's item registry (LazyGridIntervalContent): {@code item}
+ * adds one item, {@code intervals.addInterval} adds a run of items. Spans and content types are kept by nothing, as
  * the stand-in lays nothing out.
  */
 public final class LazyGridIntervalContent extends LazyItems {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated LazyGridSlots: the cell sizes and their positions. */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlots: the cell sizes and their positions. */
 public final class LazyGridSlots {
     public final int[] sizes;
     public final int[] positions;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: an obfuscated lazy-layout scope type captured by a merged lambda (nothing in this tree makes one). */
+/**
+ * Stand-in for foundation's LazyLayoutItemContentFactory, as LazyLayout's measure policy and its
+ * item content lambda capture it (nothing in this tree makes one).
+ */
 public interface LazyLayoutItemContentFactory {
 }

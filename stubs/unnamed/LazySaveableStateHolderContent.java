@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated body of LazySaveableStateHolderProvider's content lambda: the content given the holder. */
+/** Stand-in for the body of LazySaveableStateHolderProvider's content lambda: the content given the holder. */
 public final class LazySaveableStateHolderContent {
     private LazySaveableStateHolderContent() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: an obfuscated argument type of the composable b30.b (not in this tree). */
+/** Stand-in: the first argument type of the composable {@link LibraryComposable#content} (not in this tree). */
 public interface LibraryComposableFirstInput {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in: the obfuscated holder of addPlatformTextContextMenuItems (Android's text processing items); not in this app. */
+/** Stand-in: the holder of foundation's addPlatformTextContextMenuItems (Android's text processing items); not in this app. */
 public final class PlatformTextContextMenuItems {
     private PlatformTextContextMenuItems() {
     }

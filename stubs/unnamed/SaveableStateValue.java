@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the LazySaveableStateHolder as its content lambda receives it ({@link SaveableStateStore} is one). */
-public interface SaveableStateValue extends SaveableStateValue {
+public interface SaveableStateValue {
 }

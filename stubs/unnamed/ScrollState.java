@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: an obfuscated argument type of the state-based BasicTextField (its scroll state). */
+/** Stand-in for androidx.compose.foundation.ScrollState, as the state-based BasicTextField takes it (nothing in this tree makes one). */
 public interface ScrollState {
 }

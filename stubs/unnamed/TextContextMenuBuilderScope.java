@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated text context-menu builder scope that menu items are added to. */
+/** Stand-in for foundation's TextContextMenuBuilderScope: the text context-menu builder that menu items are added to. */
 public interface TextContextMenuBuilderScope {
 }

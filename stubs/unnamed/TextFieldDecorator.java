@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: an obfuscated argument type of the state-based BasicTextField (its decorator or line limits). */
+/** Stand-in for androidx.compose.foundation.text.input.TextFieldDecorator, as the state-based BasicTextField takes it. */
 public interface TextFieldDecorator {
 }

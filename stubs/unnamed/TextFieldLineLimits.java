@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: an obfuscated argument type of the state-based BasicTextField (probably its TextStyle). */
+/** Stand-in for androidx.compose.foundation.text.input.TextFieldLineLimits, as the state-based BasicTextField takes it. */
 public interface TextFieldLineLimits {
 }

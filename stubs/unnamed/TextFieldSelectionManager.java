@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated TextFieldSelectionManager as its context-menu lambda reads it. */
+/** Stand-in for foundation's TextFieldSelectionManager as its context-menu lambda reads it. */
 public abstract class TextFieldSelectionManager {
     /** The offset mapping of the visual transformation. */
     public VisualOffsetMapping offsetMapping;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated TextFieldSelectionState as its context-menu lambda reads it. */
+/** Stand-in for foundation's TextFieldSelectionState as its context-menu lambda reads it. */
 public abstract class TextFieldSelectionState {
     public PrimaryInput textFieldState;
     /** The text toolbar state passed on to the menu. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated TextFieldState of the state-based BasicTextField. */
+/** Stand-in for androidx.compose.foundation.text.input.TextFieldState of the state-based BasicTextField. */
 public interface TextFieldState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the text-field value a state holder returns: its text ({@code g}) and packed selection ({@code h}). */
+/** Stand-in for the text-field value a state holder returns (foundation's TextFieldCharSequence): its text and packed selection. */
 public final class TextFieldValueSnapshot {
     public final CharSequence text;
     public final long selection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated boxed TextRange ({@code a}: start in the high 32 bits, end in the low). */
+/** Stand-in for androidx.compose.ui.text.TextRange, boxed ({@code packedValue}: start in the high 32 bits, end in the low). */
 public final class TextRange {
     public final long packedValue;
 

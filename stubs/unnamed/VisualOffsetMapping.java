@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated OffsetMapping ({@code b}: originalToTransformed). */
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping, the offset mapping of a visual transformation. */
 public interface VisualOffsetMapping {
     int originalToTransformed(int offset);
 }

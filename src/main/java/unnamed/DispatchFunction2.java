@@ -145,7 +145,7 @@ public final class DispatchFunction2 implements Function2 {
                 PlatformTextContextMenuItems.addPlatformTextContextMenuItems(menu, context, enabled, text, range, manager.toolbarState, new TextContextMenuItemAction(manager, scope, context, 16));
                 return unit;
             }
-            // Any tag above 8 takes this branch and expects an fe2 state.
+            // Any tag above 8 takes this branch and expects a TextFieldSelectionState.
             default: {
                 TextFieldSelectionState state = (TextFieldSelectionState) first;
                 k00 scope = (k00) second;

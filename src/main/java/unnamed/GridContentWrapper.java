@@ -9,9 +9,9 @@ public final class GridContentWrapper implements Function2 {
     /**
      * Dispatch mode:
      * <ul>
-     *   <li>{@code 0} → {@code ou0.LazyVerticalGrid}</li>
-     *   <li>{@code 1} → {@code ou0.LazyHorizontalGrid}</li>
-     *   <li>any other → {@code wh.BasicTextField}</li>
+     *   <li>{@code 0} → {@code LazyGridHost.LazyVerticalGrid}</li>
+     *   <li>{@code 1} → {@code LazyGridHost.LazyHorizontalGrid}</li>
+     *   <li>any other → {@code BasicTextFieldKt.BasicTextField}</li>
      * </ul>
      */
     public final int mode;

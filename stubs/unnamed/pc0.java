@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the obfuscated PaddingValues argument of the lazy grids (measured by nothing here). */
-public interface MotionHandler {
-}
