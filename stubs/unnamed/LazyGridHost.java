@@ -15,7 +15,7 @@ public final class LazyGridHost {
     }
 
     public static void LazyHorizontalGrid(GridCells rows, Modifier modifier, GridScrollState state, PaddingValues contentPadding, boolean reverseLayout,
-            ff horizontalArrangement, hf verticalArrangement, MotionHandler flingBehavior, boolean userScrollEnabled, EffectProvider overscrollEffect,
+            HorizontalArranger horizontalArrangement, VerticalArranger verticalArrangement, MotionHandler flingBehavior, boolean userScrollEnabled, EffectProvider overscrollEffect,
             Function1 content, Composer composer, int changed, int changed1, int mask) {
         ComposeUi.lazy(composer, modifier, content, new LazyGridIntervalContent());
     }
