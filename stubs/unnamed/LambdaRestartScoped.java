@@ -18,6 +18,6 @@ public final class LambdaRestartScoped implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.invoke((ch) scope, first, second, (Composer) composer, this.changed | 1);
+        return lambda.invoke((LambdaReceiverScope) scope, first, second, (Composer) composer, this.changed | 1);
     }
 }

@@ -18,14 +18,14 @@ public final class NavHostKt {
         boolean builderChanged = state.changedInstance(builder);
         Object graph = state.rememberedValue();
         if (builderChanged || graph == ComposerCompanion.Empty) {
-            w81 built = new w81(startDestination);
+            NavGraphBuilder built = new NavGraphBuilder(startDestination);
             builder.invoke(built);
             graph = built;
             state.updateRememberedValue(built);
         }
-        navController.setStartDestination(((w81) graph).startDestination);
+        navController.setStartDestination(((NavGraphBuilder) graph).startDestination);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        Object content = ((w81) graph).destinations.get(entry.route);
+        Object content = ((NavGraphBuilder) graph).destinations.get(entry.route);
         state.startMovableGroup(-1437223225, entry.route);
         if (content instanceof Function4) {
             ((Function4) content).invoke(RowScopeImpl.INSTANCE, entry, composer, 0);

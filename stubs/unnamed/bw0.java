@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated lazy item scope ({@link ItemScope}), implemented by {@link RowScopeImpl}. */
-public interface bw0 extends ItemScope {
+public interface ItemScope extends ItemScope {
 }

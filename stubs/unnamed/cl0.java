@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the obfuscated IconButtonKt ({@link IconButtons}). */
-public final class cl0 {
-    private cl0() {
+public final class IconButtons {
+    private IconButtons() {
     }
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the obfuscated LayoutWeightElement ({@link WeightModifier}). */
-public final class du0 extends WeightModifier {
-    public du0(float weight, boolean fill) {
+public final class LayoutWeightElement extends WeightModifier {
+    public LayoutWeightElement(float weight, boolean fill) {
         super(weight, fill);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated icon type (an ImageVector) of a leading-icon title. */
-public interface ll0 {
+public interface ImageVector {
 }

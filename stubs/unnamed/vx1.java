@@ -21,7 +21,7 @@ public final class vx1 {
     }
 
     /** NavGraphBuilder.composable(route) { content }: registers the route's content, a Function4 of scope, back-stack entry, composer and changed. */
-    public static void f(w81 graph, String route, Object content) {
+    public static void f(NavGraphBuilder graph, String route, Object content) {
         graph.destinations.put(route, content);
     }
 }

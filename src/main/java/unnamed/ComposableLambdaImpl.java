@@ -36,7 +36,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         return invoke(value, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final Object invoke(ch scope, Object first, Object second, Composer composer, int changed) {
+    public final Object invoke(LambdaReceiverScope scope, Object first, Object second, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group is opened with this lambda's key before the scope is recorded, so trackRead()
         // sees the scope of this invocation.
@@ -126,7 +126,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public final Object invoke(Object scope, Object first, Object second, Object composer, Object changed) {
         Composer composerArg = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        return invoke((ch) scope, first, second, composerArg, changedFlags);
+        return invoke((LambdaReceiverScope) scope, first, second, composerArg, changedFlags);
     }
 
     public final Object invoke(Object first, Object second, Composer composer, int changed) {

@@ -82,7 +82,7 @@ public abstract class ComposeScreens {
                 path.curveToRelative(-5.51f, 0.0f, -9.98f, 4.47f, -9.98f, 9.98f);
                 path.reflectiveCurveToRelative(4.47f, 9.98f, 9.98f, 9.98f);
                 path.reflectiveCurveToRelative(9.98f, -4.47f, 9.98f, -9.98f);
-                nodes.add(new ReflectiveCurveToNode(17.51f, 2.02f, 12.0f, 2.02f));
+                nodes.add(new PathReflectiveCurveTo(17.51f, 2.02f, 12.0f, 2.02f));
                 path.close();
                 // The second subpath draws the bolt shape inside the ring and closes back at its
                 // start point 11.48,20.

@@ -7,9 +7,9 @@ package unnamed;
 public final class ContentLayoutWrapper implements Function2 {
 
     public final Function3 slot;
-    public final ps1 items;
+    public final BoxScope items;
 
-    public ContentLayoutWrapper(Function3 slot, ps1 items) {
+    public ContentLayoutWrapper(Function3 slot, BoxScope items) {
         this.slot = slot;
         this.items = items;
     }

@@ -40,7 +40,7 @@ public final class DispatchFunction2 implements Function2 {
         // paired with the wrong references fails with ClassCastException on the casts below.
         switch (this.tag) {
             case 0:
-                result = CommandComponentsKt.leadingIconTitle((ll0) first, (String) second, (Composer) arg, (Integer) otherArg);
+                result = CommandComponentsKt.leadingIconTitle((ImageVector) first, (String) second, (Composer) arg, (Integer) otherArg);
                 break;
             case 1: {
                 RememberEventDispatcher owner = (RememberEventDispatcher) first;

@@ -23,11 +23,11 @@ public final class PlayerScoreRow implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        this.invoke((bw0) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        this.invoke((ItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(bw0 itemScope, int index, Composer composer, int changed) {
+    public final void invoke(ItemScope itemScope, int index, Composer composer, int changed) {
         int flags;
         // Bits 1-2 carry the scope's changed state, bits 4-5 the index's; each is computed only
         // when the caller left it unknown (0).
@@ -89,7 +89,7 @@ public final class PlayerScoreRow implements Function4 {
             }
 
             CommandComponentsKt.OutlinedTextField2(name, onNameChange, "\u73a9\u5bb6\u540d",
-                    new du0(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, true), false, 0, null, composerImpl, 384, 112);
+                    new LayoutWeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, true), false, 0, null, composerImpl, 384, 112);
             MutableState scores = this.player2Name;
             List values = (List) scores.getValue();
             String score;
@@ -114,7 +114,7 @@ public final class PlayerScoreRow implements Function4 {
             }
 
             CommandComponentsKt.OutlinedTextField2(score, onScoreChange, "\u5206\u6570",
-                    new du0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : scoreWeight, true), false, 0, null, composerImpl, 384, 112);
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : scoreWeight, true), false, 0, null, composerImpl, 384, 112);
             boolean buttonInvalid = indexChanged > 32 && composerImpl.changed(index) || (flags & 48) == 32;
             Object buttonHandler = composerImpl.rememberedValue();
             if (buttonInvalid || buttonHandler == empty) {
@@ -122,7 +122,7 @@ public final class PlayerScoreRow implements Function4 {
                 composerImpl.updateRememberedValue(buttonHandler);
             }
 
-            cl0.IconButton((Function0) buttonHandler, null, false, null, null, null, ComposableSingletonsApp.iconButtonContent, composerImpl, 1572864, 62);
+            IconButtons.IconButton((Function0) buttonHandler, null, false, null, null, null, ComposableSingletonsApp.iconButtonContent, composerImpl, 1572864, 62);
             composerImpl.end(true);
             // Closes the row node and then the replaceable group opened with c0.
             composerImpl.end(false);

@@ -28,7 +28,7 @@ public final class RouteRegistrar implements Function1 {
             // Each route gets a tracked composable lambda with its own fixed key; RouteContent
             // tags 1 to 6 map to these routes and tag 0 to history.
             case 0 -> {
-                w81 graph = (w81) receiver;
+                NavGraphBuilder graph = (NavGraphBuilder) receiver;
                 RouteContent homeContent = new RouteContent(owner, 1);
                 vx1.f(graph, "home", new ComposableLambdaImpl(1756013454, homeContent, true));
                 RouteContent content = new RouteContent(owner, 2);

@@ -8,7 +8,7 @@ import java.util.List;
  * body only rethrows a failed result: the commands are already shown and saved to history by the
  * caller before it is launched.
  */
-public final class ScrollerSaveTask extends l62 implements zg0 {
+public final class ScrollerSaveTask extends l62 implements Function2 {
     public final MutableState textState;
     public final MutableState colorState;
     public final MutableState modeState;
@@ -26,7 +26,7 @@ public final class ScrollerSaveTask extends l62 implements zg0 {
 
     /** Builds a fresh instance through q and runs its body at once. */
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollerSaveTask) q((vy) continuation, scope)).s(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ public abstract class SurfaceKt {
     static {
         // This holds the absolute tonal elevation of the enclosing surfaces, and each Surface
         // overload reads it and provides it again.
-        absoluteTonalElevation = new c80(new o1(29), 0);
+        absoluteTonalElevation = new c80(new MaterialLocalDefault(29), 0);
     }
 
     /**
@@ -19,7 +19,7 @@ public abstract class SurfaceKt {
      * 0x10 is tonal elevation, 0x20 is shadow elevation and 0x40 is border.
      */
     public static final void Surface_T9BRK9s(o41 modifier, ShapeSpec shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, BorderStroke border, zg0 content, Composer $composer, int $changed,
+            float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer $composer, int $changed,
             int $default) {
         if (($default & 1) != 0) {
             modifier = l41.e;
@@ -49,7 +49,7 @@ public abstract class SurfaceKt {
         // content.
         vw.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(421772006, true,
-                        new c62(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadow, content),
+                        new SurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadow, content),
                         composer, 54), composer, 56);
     }
 
@@ -59,7 +59,7 @@ public abstract class SurfaceKt {
      */
     public static final void Surface_d85dljk(boolean enabled, vg0 onClick, o41 modifier, boolean applyClip,
             ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
-            MutableInteractionSource interactionSource, zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
+            MutableInteractionSource interactionSource, Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
         ShapeSpec resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
@@ -96,7 +96,7 @@ public abstract class SurfaceKt {
         values[1] = local.c(new Dp(absoluteElevation));
         vw.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(1508735219, true,
-                        new e62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
+                        new SelectableSurfaceContent(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
                                 source, resolvedApplyClip, onClick, resolvedShadow, content),
                         composer, 54), composer, 56);
     }
@@ -107,7 +107,7 @@ public abstract class SurfaceKt {
      */
     public static final void Surface_o_FOJdg(vg0 onClick, o41 modifier, boolean applyClip, ShapeSpec shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource,
-            zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
+            Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 2) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 4) != 0 ? true : applyClip;
         ShapeSpec resolvedShape = ($default & 8) != 0 ? m31.g : shape;
@@ -142,7 +142,7 @@ public abstract class SurfaceKt {
         values[1] = local.c(new Dp(absoluteElevation));
         vw.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(849208527, true,
-                        new d62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, source,
+                        new ClickableSurfaceContent(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, source,
                                 resolvedApplyClip, onClick, resolvedShadow, content),
                         composer, 54), composer, 56);
     }
@@ -190,7 +190,7 @@ public abstract class SurfaceKt {
      */
     public static final void Surface_d85dljk_2(boolean enabled, xg0 onClick, o41 modifier, boolean applyClip,
             ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
-            MutableInteractionSource interactionSource, zg0 content, Composer $composer, int $changed, int $changed1, int $default) {
+            MutableInteractionSource interactionSource, Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
         o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
         boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
         ShapeSpec resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
@@ -225,7 +225,7 @@ public abstract class SurfaceKt {
         values[1] = local.c(new Dp(absoluteElevation));
         vw.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(-1839065134, true,
-                        new f62(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
+                        new ToggleableSurfaceContent(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
                                 source, resolvedApplyClip, onClick, resolvedShadow, content),
                         composer, 54), composer, 56);
     }

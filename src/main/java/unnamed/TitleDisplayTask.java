@@ -16,7 +16,7 @@ import java.util.List;
  * state 1 holds the fields of the items/extraState/extraList variant. The context, uri and result
  * fields change type with state, so every cast below must follow the state value.
  */
-public final class TitleDisplayTask extends l62 implements zg0 {
+public final class TitleDisplayTask extends l62 implements Function2 {
     public final int state;
     public final Object context;
     public final Object uri;
@@ -50,7 +50,7 @@ public final class TitleDisplayTask extends l62 implements zg0 {
      * always return unit.
      */
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int state = this.state;
         om2 unit = om2.a;
         k00 coroutineScope = (k00) scope;

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for an R8-merged group of small Function0 lambdas (obfuscated); only the one the code
  * constructs is here: tag 29, the default of LocalAbsoluteTonalElevation (0 dp).
  */
-public final class o1 implements Function0 {
+public final class MaterialLocalDefault implements Function0 {
     public final int tag;
 
-    public o1(int tag) {
+    public MaterialLocalDefault(int tag) {
         this.tag = tag;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the toggleable Surface's content lambda (obfuscated): a box, checked or not, whose tap passes the new state. */
-public final class f62 implements Function2 {
+public final class ToggleableSurfaceContent implements Function2 {
     public final o41 modifier;
     public final ShapeSpec shape;
     public final long color;
@@ -14,7 +14,7 @@ public final class f62 implements Function2 {
     public final float shadowElevation;
     public final Object content;
 
-    public f62(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean checked, MutableInteractionSource interactionSource, boolean applyClip,
+    public ToggleableSurfaceContent(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean checked, MutableInteractionSource interactionSource, boolean applyClip,
             Object onCheckedChange, float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;

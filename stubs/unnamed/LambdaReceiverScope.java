@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated receiver scope type that a five-argument composable lambda takes first. */
-public interface ch {
+public interface LambdaReceiverScope {
 }

@@ -1,27 +1,25 @@
 package unnamed;
 
-/** Stand-in for the selectable Surface's content lambda (obfuscated): a clickable box, selected or not, around the content. */
-public final class e62 implements Function2 {
+/** Stand-in for the clickable Surface's content lambda (obfuscated): a clickable box around the content. */
+public final class ClickableSurfaceContent implements Function2 {
     public final o41 modifier;
     public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
     public final BorderStroke border;
-    public final boolean selected;
     public final MutableInteractionSource interactionSource;
     public final boolean applyClip;
     public final Object onClick;
     public final float shadowElevation;
     public final Object content;
 
-    public e62(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean selected, MutableInteractionSource interactionSource, boolean applyClip,
-            Object onClick, float shadowElevation, Object content) {
+    public ClickableSurfaceContent(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, MutableInteractionSource interactionSource, boolean applyClip, Object onClick,
+            float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
         this.absoluteElevation = absoluteElevation;
         this.border = border;
-        this.selected = selected;
         this.interactionSource = interactionSource;
         this.applyClip = applyClip;
         this.onClick = onClick;
@@ -31,9 +29,9 @@ public final class e62 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The selectable element, last in the chain, gives the node its tap callback and selected state.
+        // The clickable element, last in the chain, gives the node its tap callback.
         ComposeUi.container((Composer) composer, "button",
-                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).M(new ClickableElement(onClick, selected, null, true)), content);
+                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).M(new ClickableElement(onClick, null, null, true)), content);
         return Unit.INSTANCE;
     }
 }

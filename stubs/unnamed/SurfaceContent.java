@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material3's Surface content lambda (obfuscated): a box with the surface's modifier
  * (shadow, border, background, clip) around the content, a Function2 of composer and changed.
  */
-public final class c62 implements Function2 {
+public final class SurfaceContent implements Function2 {
     public final o41 modifier;
     public final ShapeSpec shape;
     public final long color;
@@ -13,7 +13,7 @@ public final class c62 implements Function2 {
     public final float shadowElevation;
     public final Object content;
 
-    public c62(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, float shadowElevation, Object content) {
+    public SurfaceContent(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo. */
-public final class ReflectiveCurveToNode {
+public final class PathReflectiveCurveTo {
     public final float x1;
     public final float y1;
     public final float x2;
     public final float y2;
 
-    public ReflectiveCurveToNode(float x1, float y1, float x2, float y2) {
+    public PathReflectiveCurveTo(float x1, float y1, float x2, float y2) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;

@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
  * Stand-in for androidx.navigation.NavGraphBuilder (obfuscated): the routes registered by the
  * NavHost's builder, each with its content (a Function4 of scope, entry, composer and changed).
  */
-public final class w81 {
+public final class NavGraphBuilder {
     public final String startDestination;
     public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
 
-    public w81(String startDestination) {
+    public NavGraphBuilder(String startDestination) {
         this.startDestination = startDestination;
     }
 }
