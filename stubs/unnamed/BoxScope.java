@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated BoxScope, implemented by the one scope object {@link RowScopeImpl}. */
+/** Stand-in for androidx.compose.foundation.layout.BoxScope, implemented by the one scope object {@link RowScopeImpl}. */
 public interface BoxScope {
 }

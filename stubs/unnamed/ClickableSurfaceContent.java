@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the clickable Surface's content lambda (obfuscated): a clickable box around the content. */
+/** Stand-in for the clickable Surface's content lambda: a clickable box around the content. */
 public final class ClickableSurfaceContent implements Function2 {
     public final o41 modifier;
     public final ShapeSpec shape;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated receiver scope type that a five-argument composable lambda takes first. */
+/** Stand-in for the receiver scope type that a five-argument composable lambda takes first. */
 public interface LambdaReceiverScope {
 }

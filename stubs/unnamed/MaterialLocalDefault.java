@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged group of small Function0 lambdas (obfuscated); only the one the code
- * constructs is here: tag 29, the default of LocalAbsoluteTonalElevation (0 dp).
+ * Stand-in for a merged group of small Function0 lambdas of Material3 (CompositionLocal defaults); only
+ * the one the code constructs is here: tag 29, the default of LocalAbsoluteTonalElevation (0 dp).
  */
 public final class MaterialLocalDefault implements Function0 {
     public final int tag;
@@ -16,6 +16,6 @@ public final class MaterialLocalDefault implements Function0 {
         if (tag == 29) {
             return new Dp(0.0F);
         }
-        throw new IllegalStateException("o1 tag " + tag);
+        throw new IllegalStateException("MaterialLocalDefault tag " + tag);
     }
 }

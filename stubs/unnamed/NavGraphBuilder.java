@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in for androidx.navigation.NavGraphBuilder (obfuscated): the routes registered by the
+ * Stand-in for androidx.navigation.NavGraphBuilder: the routes registered by the
  * NavHost's builder, each with its content (a Function4 of scope, entry, composer and changed).
  */
 public final class NavGraphBuilder {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the selectable Surface's content lambda (obfuscated): a clickable box, selected or not, around the content. */
+/** Stand-in for the selectable Surface's content lambda: a clickable box, selected or not, around the content. */
 public final class SelectableSurfaceContent implements Function2 {
     public final o41 modifier;
     public final ShapeSpec shape;

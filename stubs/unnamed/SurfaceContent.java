@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Material3's Surface content lambda (obfuscated): a box with the surface's modifier
+ * Stand-in for Material3's Surface content lambda: a box with the surface's modifier
  * (shadow, border, background, clip) around the content, a Function2 of composer and changed.
  */
 public final class SurfaceContent implements Function2 {

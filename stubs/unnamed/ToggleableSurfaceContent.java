@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toggleable Surface's content lambda (obfuscated): a box, checked or not, whose tap passes the new state. */
+/** Stand-in for the toggleable Surface's content lambda: a box, checked or not, whose tap passes the new state. */
 public final class ToggleableSurfaceContent implements Function2 {
     public final o41 modifier;
     public final ShapeSpec shape;
