@@ -6,7 +6,7 @@ public final class BoxKt {
     }
 
     /** Obfuscated name of {@link #boxMeasurePolicy}. */
-    public static MeasurePolicy b(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the clickable Surface's content lambda: a clickable box around the content. */
 public final class ClickableSurfaceContent implements Function2 {
-    public final o41 modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
@@ -13,7 +13,7 @@ public final class ClickableSurfaceContent implements Function2 {
     public final float shadowElevation;
     public final Object content;
 
-    public ClickableSurfaceContent(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, MutableInteractionSource interactionSource, boolean applyClip, Object onClick,
+    public ClickableSurfaceContent(Modifier modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, MutableInteractionSource interactionSource, boolean applyClip, Object onClick,
             float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -31,7 +31,7 @@ public final class ClickableSurfaceContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // The clickable element, last in the chain, gives the node its tap callback.
         ComposeUi.container((Composer) composer, "button",
-                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).M(new ClickableElement(onClick, null, null, true)), content);
+                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).then(new ClickableElement(onClick, null, null, true)), content);
         return Unit.INSTANCE;
     }
 }

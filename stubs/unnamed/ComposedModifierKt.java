@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static UiModifier z(Composer composer, Object modifier) {
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
         return IndexUtils.materialize(composer, modifier);
     }
 }

@@ -6,19 +6,19 @@ package unnamed;
  * unbounded).
  */
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long a) {
-        this.a = a;
+        this.value = a;
     }
 
     /** maxWidth. */
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return (int) (constraints >> 32);
     }
 
     /** maxHeight. */
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return (int) constraints;
     }
 }

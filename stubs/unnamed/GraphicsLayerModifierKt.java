@@ -5,7 +5,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static o41 graphicsLayer(o41 modifier, float scaleX, float scaleY, float alpha, float shadowElevation, long transformOrigin, ShapeSpec shape, boolean clip,
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, long transformOrigin, ShapeSpec shape, boolean clip,
             long ambientShadowColor, long spotShadowColor) {
         return LayoutElement.chain(modifier, "shadow", shadowElevation);
     }

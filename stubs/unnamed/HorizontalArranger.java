@@ -4,5 +4,5 @@ package unnamed;
 public interface HorizontalArranger {
     float getSpacing();
 
-    void arrange(v30 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

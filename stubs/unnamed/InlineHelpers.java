@@ -18,7 +18,7 @@ public final class InlineHelpers {
     }
 
     /** The inlined Updater.set of an int: remember the value, then apply it to the node with the setter. */
-    public static void updaterSetInt(int value, ComposerImpl composer, int appliedValue, nb setter) {
+    public static void updaterSetInt(int value, ComposerImpl composer, int appliedValue, NodeSetter setter) {
         composer.updateRememberedValue(value);
         NodeSetter.apply(composer, appliedValue, setter);
     }

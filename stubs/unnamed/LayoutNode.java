@@ -29,7 +29,7 @@ public final class LayoutNode {
     /** The modifier node chain; the stand-in attaches no modifier nodes, so it holds only its empty head. */
     public final NodeChain nodes = new NodeChain();
     /** The owner (obfuscated {@code s}); the stand-in attaches no node to an owner, so it stays null. */
-    public bf1 s;
+    public Owner owner;
 
     /** The merged semantics configuration: none, since the stand-in collects no semantics. */
     public ModifierLocal localConfiguration() {

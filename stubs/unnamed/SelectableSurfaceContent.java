@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the selectable Surface's content lambda: a clickable box, selected or not, around the content. */
 public final class SelectableSurfaceContent implements Function2 {
-    public final o41 modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
@@ -14,7 +14,7 @@ public final class SelectableSurfaceContent implements Function2 {
     public final float shadowElevation;
     public final Object content;
 
-    public SelectableSurfaceContent(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean selected, MutableInteractionSource interactionSource, boolean applyClip,
+    public SelectableSurfaceContent(Modifier modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean selected, MutableInteractionSource interactionSource, boolean applyClip,
             Object onClick, float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -33,7 +33,7 @@ public final class SelectableSurfaceContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // The selectable element, last in the chain, gives the node its tap callback and selected state.
         ComposeUi.container((Composer) composer, "button",
-                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).M(new ClickableElement(onClick, selected, null, true)), content);
+                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).then(new ClickableElement(onClick, selected, null, true)), content);
         return Unit.INSTANCE;
     }
 }

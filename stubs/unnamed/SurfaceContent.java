@@ -5,7 +5,7 @@ package unnamed;
  * (shadow, border, background, clip) around the content, a Function2 of composer and changed.
  */
 public final class SurfaceContent implements Function2 {
-    public final o41 modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
@@ -13,7 +13,7 @@ public final class SurfaceContent implements Function2 {
     public final float shadowElevation;
     public final Object content;
 
-    public SurfaceContent(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, float shadowElevation, Object content) {
+    public SurfaceContent(Modifier modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the toggleable Surface's content lambda: a box, checked or not, whose tap passes the new state. */
 public final class ToggleableSurfaceContent implements Function2 {
-    public final o41 modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final long color;
     public final float absoluteElevation;
@@ -14,7 +14,7 @@ public final class ToggleableSurfaceContent implements Function2 {
     public final float shadowElevation;
     public final Object content;
 
-    public ToggleableSurfaceContent(o41 modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean checked, MutableInteractionSource interactionSource, boolean applyClip,
+    public ToggleableSurfaceContent(Modifier modifier, ShapeSpec shape, long color, float absoluteElevation, BorderStroke border, boolean checked, MutableInteractionSource interactionSource, boolean applyClip,
             Object onCheckedChange, float shadowElevation, Object content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -33,7 +33,7 @@ public final class ToggleableSurfaceContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // The toggleable element, last in the chain, gives the node its checked state and change callback.
         ComposeUi.container((Composer) composer, "switch",
-                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).M(new ClickableElement(onCheckedChange, null, checked, true)), content);
+                SurfaceKt.surfaceModifier(modifier, shape, color, border, shadowElevation).then(new ClickableElement(onCheckedChange, null, checked, true)), content);
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface VerticalArranger {
     float getSpacing();
 
-    void arrange(v30 density, int totalSize, int[] sizes, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

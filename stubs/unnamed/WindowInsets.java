@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.WindowInsets: {@code a} is its companion; the stand-in has no insets. */
 public final class WindowInsets {
-    public static final WindowInsets a = new WindowInsets();
+    public static final WindowInsets Companion = new WindowInsets();
 }

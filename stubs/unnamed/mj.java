@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: the obfuscated BoxKt; {@code b} is the Box measure policy ({@link BoxKt#b}). */
-public final class mj {
-    private mj() {
+/** Stand-in: the obfuscated BoxKt; {@code b} is the Box measure policy ({@link BoxKt#boxMeasurePolicy}). */
+public final class BoxKt {
+    private BoxKt() {
     }
 
-    public static MeasurePolicy b(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.b(alignment, propagateMinConstraints);
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

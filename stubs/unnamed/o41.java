@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the obfuscated Modifier interface; {@code M} is {@code then}. */
-public interface o41 extends Modifier {
-    default UiModifier M(Object other) {
+public interface Modifier extends Modifier {
+    default UiModifier then(Object other) {
         return then(other);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: the obfuscated ComposedModifierKt; z is materializeModifier. */
-public final class qp0 {
-    private qp0() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
-    public static UiModifier z(Composer composer, Object modifier) {
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
         return IndexUtils.materialize(composer, modifier);
     }
 }

@@ -12,7 +12,7 @@ public final class rp0 {
     }
 
     /** A merged factory of the value object that nt0.a holds. */
-    public static w30 f() {
-        return new w30();
+    public static DensityImpl f() {
+        return new DensityImpl();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: the obfuscated Alignment companion ({@link Alignments}); p is CenterVertically. */
-public final class t3 {
-    public static final VerticalAlignment p = Alignments.CENTER_VERTICALLY;
+public final class Alignments {
+    public static final VerticalAlignment CenterVertically = Alignments.CENTER_VERTICALLY;
     /** TopStart. */
-    public static final BiasAlignment f = new BiasAlignment("TopStart");
+    public static final BiasAlignment topStart = new BiasAlignment("TopStart");
 
-    private t3() {
+    private Alignments() {
     }
 }

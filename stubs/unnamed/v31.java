@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated MeasurePolicy type, implemented by {@link MeasurePolicy}. */
-public interface v31 {
+public interface MeasurePolicy {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: the obfuscated node-factory type (ComposeUiNode.Constructor), a Function0 giving a new node. */
 @FunctionalInterface
-public interface yw extends Function0 {
+public interface LayoutFactory extends Function0 {
 }

@@ -159,14 +159,14 @@ public abstract class AppScreens {
         // skipFlag is bit 0 of changed and is handed to the composer together with flag to decide
         // whether this pass may be skipped.
         if (composerImpl.shouldExecute(skipFlag, flag)) {
-            Modifier modifier = m31.R(yy1.c, WindowInsets_androidKt.getSafeDrawing(WindowInsets.a, composerImpl, 6));
-            MeasurePolicy measurePolicy = BoxKt.b(t3.f, false);
+            Modifier modifier = ShapeModifiers.windowInsetsPadding(SizeKt.FillWholeMaxSize, WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composerImpl, 6));
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             // The key hash is read before the node is emitted, so it identifies this call site in
             // the current composition.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.z(composerImpl, modifier);
-            Function0 nodeFactory = wv.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
 
             // Emit the box layout node and apply its measure policy, locals, key hash and modifier.
             composerImpl.startReusableNode();
@@ -179,11 +179,11 @@ public abstract class AppScreens {
             }
             // The measure policy, locals, key hash and modifier are set on every pass, so changes
             // to any of them reach an existing node.
-            vx1.E(composerImpl, measurePolicy, wv.f);
-            vx1.E(composerImpl, localMap, wv.e);
-            vx1.u(composerImpl, compositeKeyHash, wv.g);
-            vx1.B(composerImpl, wv.h);
-            vx1.E(composerImpl, materializedModifier, wv.d);
+            ComposeUpdaters.set(composerImpl, measurePolicy, ComposeNodeSetters.MEASURE_POLICY);
+            ComposeUpdaters.set(composerImpl, localMap, ComposeNodeSetters.COMPOSITION_CONTEXT);
+            ComposeUpdaters.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeNodeSetters.COMPOSITE_KEY_HASH);
+            ComposeUpdaters.applyHook(composerImpl, ComposeNodeSetters.BLOCK);
+            ComposeUpdaters.set(composerImpl, materializedModifier, ComposeNodeSetters.MODIFIER);
 
             // The controller is remembered, so the back stack survives recomposition of this body.
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
@@ -234,7 +234,7 @@ public abstract class AppScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, flag)) {
             SurfaceKt.Surface_T9BRK9s(
-                    yy1.c,
+                    SizeKt.FillWholeMaxSize,
                     null,
                     MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).background,
                     0L,

@@ -27,11 +27,11 @@ public final class ContentLayoutWrapper implements Function2 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            v31 measurePolicy = mj.b(t3.f, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             nh1 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = qp0.z(composerImpl, l41.e);
-            yw factory = wv.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            LayoutFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
@@ -41,16 +41,16 @@ public final class ContentLayoutWrapper implements Function2 {
                 composerImpl.useNode();
             }
 
-            vx1.E(composerImpl, measurePolicy, wv.f);
-            vx1.E(composerImpl, locals, wv.e);
-            nb setKeyHash = wv.g;
+            ComposeUpdaters.set(composerImpl, measurePolicy, ComposeNodeSetters.MEASURE_POLICY);
+            ComposeUpdaters.set(composerImpl, locals, ComposeNodeSetters.COMPOSITION_CONTEXT);
+            NodeSetter setKeyHash = ComposeNodeSetters.COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (composerImpl.inserting || !rp0.i(composerImpl.rememberedValue(), keyHash)) {
                 InlineHelpers.updaterSetInt(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            vx1.E(composerImpl, modifier, wv.d);
+            ComposeUpdaters.set(composerImpl, modifier, ComposeNodeSetters.MODIFIER);
             Integer flags = 6;
             this.slot.invoke(this.items, composerImpl, flags);
             // Closes the node opened by g0.

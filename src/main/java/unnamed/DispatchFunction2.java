@@ -71,17 +71,17 @@ public final class DispatchFunction2 implements Function2 {
             case 3: {
                 GridCells cells = (GridCells) first;
                 HorizontalArranger arrangement = (HorizontalArranger) second;
-                v30 density = (v30) arg;
+                Density density = (Density) arg;
                 Constraints constraints = (Constraints) otherArg;
                 // An unbounded width cannot be split into grid cells, so it is reported before any
                 // sizing happens.
-                if (Constraints.h(constraints.a) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     nn0.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = Constraints.h(constraints.a);
+                int width = Constraints.maxWidth(constraints.value);
                 // Spacing is converted to pixels with the density before the cell sizes are
                 // computed, so the sizes already leave room for the gaps.
-                int spacing = density.Y(arrangement.getSpacing());
+                int spacing = density.roundToPx(arrangement.getSpacing());
                 int[] sizes = qp.G0(((FixedGridCells) cells).calculateCrossAxisCellSizes(width, spacing));
                 // One position per cell size, filled in place by the arrangement, left to right.
                 int[] positions = new int[sizes.length];
@@ -92,14 +92,14 @@ public final class DispatchFunction2 implements Function2 {
             case 4: {
                 GridCells cells = (GridCells) first;
                 VerticalArranger arrangement = (VerticalArranger) second;
-                v30 density = (v30) arg;
+                Density density = (Density) arg;
                 Constraints constraints = (Constraints) otherArg;
                 // The horizontal grid applies the same rule to height, which cannot be unbounded.
-                if (Constraints.g(constraints.a) == Integer.MAX_VALUE) {
+                if (Constraints.maxHeight(constraints.value) == Integer.MAX_VALUE) {
                     nn0.a("LazyHorizontalGrid's height should be bound by parent.");
                 }
-                int height = Constraints.g(constraints.a);
-                int spacing = density.Y(arrangement.getSpacing());
+                int height = Constraints.maxHeight(constraints.value);
+                int spacing = density.roundToPx(arrangement.getSpacing());
                 int[] sizes = qp.G0(((FixedGridCells) cells).calculateCrossAxisCellSizes(height, spacing));
                 int[] positions = new int[sizes.length];
                 // No layout direction is passed here, unlike the vertical case.
@@ -112,10 +112,10 @@ public final class DispatchFunction2 implements Function2 {
                 break;
             case 6: {
                 LazyLayoutItemContentFactory scope = (LazyLayoutItemContentFactory) first;
-                yw0 measure = (yw0) second;
-                u52 subcomposeScope = (u52) arg;
+                LazyLayoutMeasurePolicy measure = (LazyLayoutMeasurePolicy) second;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) arg;
                 Constraints constraints = (Constraints) otherArg;
-                result = measure.a(new zw0(scope, subcomposeScope), constraints.a);
+                result = measure.measure(new LazyLayoutMeasureScopeImpl(scope, subcomposeScope), constraints.value);
                 break;
             }
             case 7:

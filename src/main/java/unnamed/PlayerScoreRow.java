@@ -50,11 +50,11 @@ public final class PlayerScoreRow implements Function4 {
             // Throws IndexOutOfBoundsException if index is outside labels.
             ScoreEntry entry = (ScoreEntry) this.labels.get(index);
             composerImpl.startReplaceGroup(-909099511);
-            v31 measurePolicy = vq1.rowMeasurePolicy(new SpacedByArrangement(8.0F, new AlignmentSpec(0)), t3.p, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0F, new AlignmentSpec(0)), Alignments.CenterVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             nh1 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = qp0.z(composerImpl, l41.e);
-            yw factory = wv.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            LayoutFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -62,11 +62,11 @@ public final class PlayerScoreRow implements Function4 {
                 composerImpl.useNode();
             }
 
-            vx1.E(composerImpl, measurePolicy, wv.f);
-            vx1.E(composerImpl, locals, wv.e);
-            vx1.u(composerImpl, keyHash, wv.g);
-            vx1.B(composerImpl, wv.h);
-            vx1.E(composerImpl, modifier, wv.d);
+            ComposeUpdaters.set(composerImpl, measurePolicy, ComposeNodeSetters.MEASURE_POLICY);
+            ComposeUpdaters.set(composerImpl, locals, ComposeNodeSetters.COMPOSITION_CONTEXT);
+            ComposeUpdaters.setCompositeKeyHash(composerImpl, keyHash, ComposeNodeSetters.COMPOSITE_KEY_HASH);
+            ComposeUpdaters.applyHook(composerImpl, ComposeNodeSetters.BLOCK);
+            ComposeUpdaters.set(composerImpl, modifier, ComposeNodeSetters.MODIFIER);
             String name = entry.name;
             // The handlers are re-created only when the index changed (or is unknown and compares
             // different) or, for the name, when the entry object changed.

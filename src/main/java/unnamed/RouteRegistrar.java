@@ -30,19 +30,19 @@ public final class RouteRegistrar implements Function1 {
             case 0 -> {
                 NavGraphBuilder graph = (NavGraphBuilder) receiver;
                 RouteContent homeContent = new RouteContent(owner, 1);
-                vx1.f(graph, "home", new ComposableLambdaImpl(1756013454, homeContent, true));
+                ComposeUpdaters.composable(graph, "home", new ComposableLambdaImpl(1756013454, homeContent, true));
                 RouteContent content = new RouteContent(owner, 2);
-                vx1.f(graph, "scoreboard", new ComposableLambdaImpl(-515262217, content, true));
+                ComposeUpdaters.composable(graph, "scoreboard", new ComposableLambdaImpl(-515262217, content, true));
                 content = new RouteContent(owner, 3);
-                vx1.f(graph, "enumerate", new ComposableLambdaImpl(-1908195626, content, true));
+                ComposeUpdaters.composable(graph, "enumerate", new ComposableLambdaImpl(-1908195626, content, true));
                 content = new RouteContent(owner, 4);
-                vx1.f(graph, "scroller", new ComposableLambdaImpl(993838261, content, true));
+                ComposeUpdaters.composable(graph, "scroller", new ComposableLambdaImpl(993838261, content, true));
                 content = new RouteContent(owner, 5);
-                vx1.f(graph, "music", new ComposableLambdaImpl(-399095148, content, true));
+                ComposeUpdaters.composable(graph, "music", new ComposableLambdaImpl(-399095148, content, true));
                 content = new RouteContent(owner, 6);
-                vx1.f(graph, "titleraw", new ComposableLambdaImpl(-1792028557, content, true));
+                ComposeUpdaters.composable(graph, "titleraw", new ComposableLambdaImpl(-1792028557, content, true));
                 content = new RouteContent(owner, 0);
-                vx1.f(graph, "history", new ComposableLambdaImpl(1110005330, content, true));
+                ComposeUpdaters.composable(graph, "history", new ComposableLambdaImpl(1110005330, content, true));
                 return unit;
             }
             default -> {

@@ -18,14 +18,14 @@ public abstract class SurfaceKt {
      * substituted in its place. Bit 1 is modifier, 2 is shape, 4 is color, 8 is content color,
      * 0x10 is tonal elevation, 0x20 is shadow elevation and 0x40 is border.
      */
-    public static final void Surface_T9BRK9s(o41 modifier, ShapeSpec shape, long color, long contentColor,
+    public static final void Surface_T9BRK9s(Modifier modifier, ShapeSpec shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer $composer, int $changed,
             int $default) {
         if (($default & 1) != 0) {
-            modifier = l41.e;
+            modifier = ModifierCompanion.INSTANCE;
         }
         if (($default & 2) != 0) {
-            shape = m31.g;
+            shape = ShapeModifiers.RECTANGLE;
         }
         if (($default & 4) != 0) {
             color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface;
@@ -57,12 +57,12 @@ public abstract class SurfaceKt {
      * Clickable overload with an enabled flag. Here bit 4 is modifier and bit 0x400 is the
      * interaction source, and applyClip defaults to true.
      */
-    public static final void Surface_d85dljk(boolean enabled, vg0 onClick, o41 modifier, boolean applyClip,
+    public static final void Surface_d85dljk(boolean enabled, vg0 onClick, Modifier modifier, boolean applyClip,
             ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             MutableInteractionSource interactionSource, Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
-        o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
+        Modifier resolvedModifier = ($default & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
-        ShapeSpec resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
+        ShapeSpec resolvedShape = ($default & 0x10) != 0 ? ShapeModifiers.RECTANGLE : shape;
         if (($default & 0x20) != 0) {
             color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface;
         }
@@ -105,12 +105,12 @@ public abstract class SurfaceKt {
      * Clickable overload without an enabled flag. Its $default bits start at 2 because onClick is
      * parameter 0.
      */
-    public static final void Surface_o_FOJdg(vg0 onClick, o41 modifier, boolean applyClip, ShapeSpec shape, long color,
+    public static final void Surface_o_FOJdg(vg0 onClick, Modifier modifier, boolean applyClip, ShapeSpec shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource,
             Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
-        o41 resolvedModifier = ($default & 2) != 0 ? l41.e : modifier;
+        Modifier resolvedModifier = ($default & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
         boolean resolvedApplyClip = ($default & 4) != 0 ? true : applyClip;
-        ShapeSpec resolvedShape = ($default & 8) != 0 ? m31.g : shape;
+        ShapeSpec resolvedShape = ($default & 8) != 0 ? ShapeModifiers.RECTANGLE : shape;
         if (($default & 0x10) != 0) {
             color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface;
         }
@@ -159,12 +159,12 @@ public abstract class SurfaceKt {
      * The border and then color and shape are layered after it, and the same shape is passed to
      * each step.
      */
-    public static final o41 surfaceModifier(o41 modifier, ShapeSpec shape, long color, BorderStroke border, float shadowElevation) {
+    public static final Modifier surfaceModifier(Modifier modifier, ShapeSpec shape, long color, BorderStroke border, float shadowElevation) {
         // Starts as the empty modifier and becomes the border modifier when a border is given
-        o41 borderModifier = l41.e;
+        Modifier borderModifier = ModifierCompanion.INSTANCE;
         // The shadow is built on the modifier before any border is assigned, so it never includes
         // the border. Zero or negative elevation adds no shadow.
-        o41 shadowed = modifier.M(shadowElevation > 0.0F
+        Modifier shadowed = modifier.then(shadowElevation > 0.0F
                 ? GraphicsLayerModifierKt.graphicsLayer(borderModifier, 1.0F, 1.0F, 1.0F, shadowElevation, TransformOrigin.Center, shape, false, GraphicsLayerScopeKt.DefaultShadowColor, GraphicsLayerScopeKt.DefaultShadowColor)
                 : borderModifier);
         // A null border leaves borderModifier as the empty modifier, so no border is drawn.
@@ -173,7 +173,7 @@ public abstract class SurfaceKt {
             Brush brush = border.brush;
             borderModifier = new BorderElement(width, brush, shape);
         }
-        return m31.h(Backgrounds.background(shadowed.M(borderModifier), color, shape), shape);
+        return ShapeModifiers.clip(Backgrounds.background(shadowed.then(borderModifier), color, shape), shape);
     }
 
     private static final long surfaceColorAtElevation_CLU3JFs(long color, float elevation, Composer composer,
@@ -188,12 +188,12 @@ public abstract class SurfaceKt {
      * Same as Surface_d85dljk except that onClick is an xg0 rather than a vg0. It uses the same
      * $default bit layout.
      */
-    public static final void Surface_d85dljk_2(boolean enabled, xg0 onClick, o41 modifier, boolean applyClip,
+    public static final void Surface_d85dljk_2(boolean enabled, xg0 onClick, Modifier modifier, boolean applyClip,
             ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             MutableInteractionSource interactionSource, Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
-        o41 resolvedModifier = ($default & 4) != 0 ? l41.e : modifier;
+        Modifier resolvedModifier = ($default & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         boolean resolvedApplyClip = ($default & 8) != 0 ? true : applyClip;
-        ShapeSpec resolvedShape = ($default & 0x10) != 0 ? m31.g : shape;
+        ShapeSpec resolvedShape = ($default & 0x10) != 0 ? ShapeModifiers.RECTANGLE : shape;
         if (($default & 0x20) != 0) {
             color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).surface;
         }

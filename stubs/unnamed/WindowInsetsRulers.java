@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated compose-ui WindowInsetsRulers interface that nr2 implements; it declares nothing the code calls. */
-public interface mr2 {
+public interface WindowInsetsRulers {
 }

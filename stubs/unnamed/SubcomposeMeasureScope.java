@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated SubcomposeMeasureScope. */
-public interface u52 {
+public interface SubcomposeMeasureScope {
 }

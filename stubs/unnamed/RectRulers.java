@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: the obfuscated compose-ui RectRulers, named for debugging. */
-public final class rn0 {
+public final class RectRulers {
     public final String name;
 
-    public rn0(String name) {
+    public RectRulers(String name) {
         this.name = name;
     }
 

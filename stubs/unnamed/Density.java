@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the obfuscated androidx.compose.ui.unit.Density. */
-public interface v30 {
+public interface Density {
     /** roundToPx. */
-    int Y(float dp);
+    int roundToPx(float dp);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: the obfuscated LazyLayoutMeasureScopeImpl: the lazy scope together with the subcompose measure scope. */
-public final class zw0 {
+public final class LazyLayoutMeasureScopeImpl {
     public final LazyLayoutItemContentFactory scope;
-    public final u52 subcomposeScope;
+    public final SubcomposeMeasureScope subcomposeScope;
 
-    public zw0(LazyLayoutItemContentFactory scope, u52 subcomposeScope) {
+    public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory scope, SubcomposeMeasureScope subcomposeScope) {
         this.scope = scope;
         this.subcomposeScope = subcomposeScope;
     }

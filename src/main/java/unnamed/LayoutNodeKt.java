@@ -1,12 +1,12 @@
 package unnamed;
 
-public abstract class nt0 {
-   public static final w30 a = rp0.f();
+public abstract class LayoutNodeKt {
+   public static final DensityImpl requireOwner = rp0.f();
 
    /** Returns the node's owner, throwing when the node is not attached. */
-   public static final bf1 a(LayoutNode node) {
+   public static final Owner requireOwner(LayoutNode node) {
       // Null means the node is not attached.
-      bf1 owner = node.s;
+      Owner owner = node.owner;
       if (owner != null) {
          return owner;
       } else {
