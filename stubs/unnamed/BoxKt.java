@@ -5,11 +5,6 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    /** Obfuscated name of {@link #boxMeasurePolicy}. */
-    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.BOX;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated): {@code z} is materializeModifier. */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier. */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.unit.Constraints boxed (field {@code a}). The stand-in packs
+ * Stand-in for androidx.compose.ui.unit.Constraints boxed (field {@code value}). The stand-in packs
  * the maximum width in the high 32 bits and the maximum height in the low 32 (Integer.MAX_VALUE:
  * unbounded).
  */
@@ -12,12 +12,10 @@ public final class Constraints {
         this.value = a;
     }
 
-    /** maxWidth. */
     public static int maxWidth(long constraints) {
         return (int) (constraints >> 32);
     }
 
-    /** maxHeight. */
     public static int maxHeight(long constraints) {
         return (int) constraints;
     }

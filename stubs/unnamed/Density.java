@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated androidx.compose.ui.unit.Density. */
+/** Stand-in for androidx.compose.ui.unit.Density. */
 public interface Density {
     /** roundToPx. */
     int roundToPx(float dp);

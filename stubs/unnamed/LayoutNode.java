@@ -28,7 +28,7 @@ public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The modifier node chain; the stand-in attaches no modifier nodes, so it holds only its empty head. */
     public final NodeChain nodes = new NodeChain();
-    /** The owner (obfuscated {@code s}); the stand-in attaches no node to an owner, so it stays null. */
+    /** The owner; the stand-in attaches no node to an owner, so it stays null. */
     public Owner owner;
 
     /** The merged semantics configuration: none, since the stand-in collects no semantics. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated lazy-layout measure policy: measures in a scope under packed constraints. */
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy: measures in a scope under packed constraints. */
 public interface LazyLayoutMeasurePolicy {
     Object measure(LazyLayoutMeasureScopeImpl scope, long constraints);
 }

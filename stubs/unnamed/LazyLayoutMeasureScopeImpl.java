@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated LazyLayoutMeasureScopeImpl: the lazy scope together with the subcompose measure scope. */
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl: the lazy scope together with the subcompose measure scope. */
 public final class LazyLayoutMeasureScopeImpl {
     public final LazyLayoutItemContentFactory scope;
     public final SubcomposeMeasureScope subcomposeScope;

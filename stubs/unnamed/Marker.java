@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: an obfuscated marker interface that nr0 extends; it declares nothing. */
+/** Stand-in: a marker interface that {@link MarkerSubtype} extends; it declares nothing. */
 public interface Marker {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * SetCompositeKeyHash, SetModifier) and the node assertion block: each applies one value to the
  * node being emitted. Only the measure policy (the node's kind) and the modifier matter here.
  */
-public class NodeSetter implements Function2, Function1, NodeAssertion, NodeAction, NodeBlock, NodeHook, NodeSetter {
+public class NodeSetter implements Function2, Function1, NodeAssertion, NodeAction, NodeBlock, NodeHook {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

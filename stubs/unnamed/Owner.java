@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated compose-ui Owner that an attached LayoutNode belongs to (the stand-in attaches to none). */
+/** Stand-in for androidx.compose.ui.node.Owner, which an attached LayoutNode belongs to (the stand-in attaches to none). */
 public interface Owner {
 }

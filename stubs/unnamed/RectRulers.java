@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the obfuscated compose-ui RectRulers, named for debugging. */
+/** Stand-in for androidx.compose.ui.layout.RectRulers, named for debugging. */
 public final class RectRulers {
     public final String name;
 

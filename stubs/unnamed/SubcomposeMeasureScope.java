@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated SubcomposeMeasureScope. */
+/** Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope. */
 public interface SubcomposeMeasureScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated compose-ui WindowInsetsRulers interface that nr2 implements; it declares nothing the code calls. */
+/** Stand-in for androidx.compose.ui.layout.WindowInsetsRulers, the interface that {@link WindowInsetsRulersImpl} implements; it declares nothing the code calls. */
 public interface WindowInsetsRulers {
 }

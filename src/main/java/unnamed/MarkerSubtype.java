@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker subtype of gr0 with no members of its own.
+ * Marker subtype of {@link Marker} with no members of its own.
  */
 public interface MarkerSubtype extends Marker {
 }

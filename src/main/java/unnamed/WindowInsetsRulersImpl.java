@@ -12,12 +12,12 @@ public final class WindowInsetsRulersImpl implements WindowInsetsRulers {
     public final RectRulers current;
     public final RectRulers maximum;
 
-    public WindowInsetsRulersImpl(String b) {
-        this.name = b;
-        current = new RectRulers(b);
+    public WindowInsetsRulersImpl(String name) {
+        this.name = name;
+        current = new RectRulers(name);
         // The second value's name is the first name plus " maximum", so "Speed" yields "Speed
         // maximum".
-        String maximumName = b.concat(" maximum");
+        String maximumName = name.concat(" maximum");
         maximum = new RectRulers(maximumName);
     }
 
