@@ -22,7 +22,7 @@ public final class ComposeUpdaters {
     }
 
     /** NavGraphBuilder.composable(route) { content }: registers the route's content, a Function4 of scope, back-stack entry, composer and changed. */
-    public static void composable(w81 graph, String route, Object content) {
+    public static void composable(NavGraphBuilder graph, String route, Object content) {
         graph.destinations.put(route, content);
     }
 }
