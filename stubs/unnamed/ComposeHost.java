@@ -109,8 +109,8 @@ public final class ComposeHost implements ScopeOwner {
         if (local == AndroidCompositionLocals_androidKt.LocalContext) {
             return activity;
         }
-        if (local instanceof c80) {
-            return ((c80) local).defaultValue();
+        if (local instanceof ProvidableCompositionLocal) {
+            return ((ProvidableCompositionLocal) local).defaultValue();
         }
         return null;
     }

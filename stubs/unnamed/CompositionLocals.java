@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Stand-in: another holder of CompositionLocalProvider (see {@link vw}). */
+/** Stand-in: another holder of CompositionLocalProvider (see {@link CompositionLocalKt}). */
 public final class CompositionLocals {
     private CompositionLocals() {
     }
 
     public static void CompositionLocalProvider(ProvidedLocal value, Object content, Composer composer, int changed) {
-        vw.CompositionLocalProvider(new rm1[] {value}, content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     public static void CompositionLocalProvider(ProvidedLocal[] values, Object content, Composer composer, int changed) {
-        vw.CompositionLocalProvider(values, content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
     public static void CompositionLocalProvider(ProvidedValues context, Object content, Composer composer, int changed) {

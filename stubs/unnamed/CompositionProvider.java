@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: another holder of CompositionLocalProvider (see {@link vw}). */
+/** Stand-in: another holder of CompositionLocalProvider (see {@link CompositionLocalKt}). */
 public final class CompositionProvider {
     private CompositionProvider() {
     }
 
-    public static void CompositionLocalProvider(rm1 value, Object content, Composer composer, int changed) {
-        vw.CompositionLocalProvider(new rm1[] {value}, content, composer, changed);
+    public static void CompositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: another name for a ProvidableCompositionLocal ({@link c80}). The name also types
+ * Stand-in: another name for a ProvidableCompositionLocal ({@link ProvidableCompositionLocal}). The name also types
  * semantics property keys (SemanticsKeys), which are keys of the same shape: an object with a name.
  */
-public class LocalKey extends c80 implements CompositionLocalRef {
+public class LocalKey extends ProvidableCompositionLocal implements CompositionLocalRef {
     public final String name;
 
     public LocalKey(Object defaultFactory, int kind) {

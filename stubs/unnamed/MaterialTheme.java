@@ -8,9 +8,9 @@ public final class MaterialTheme {
     }
 
     /** The colour scheme in scope: provided by the app's theme (ThemeKt), else the light scheme. */
-    public static final c80 LocalColorScheme = new c80((Function0) () -> ColorScheme.LIGHT, 0);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal((Function0) () -> ColorScheme.LIGHT, 0);
     /** The type scale in scope: provided by the app's theme, else the default scale. */
-    public static final c80 LocalTypography = new c80((Function0) () -> Typography.DEFAULT, 0);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal((Function0) () -> Typography.DEFAULT, 0);
 
     public ColorScheme getColorScheme(Composer composer, int changed) {
         return (ColorScheme) ((ComposeState) composer).consume(LocalColorScheme);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: another name for androidx.compose.runtime.ProvidedValue ({@link rm1}). */
-public class ProvidedLocal extends rm1 {
+/** Stand-in: another name for androidx.compose.runtime.ProvidedValue ({@link ProvidedValue}). */
+public class ProvidedLocal extends ProvidedValue {
     public ProvidedLocal(Object local, Object value) {
         super(local, value);
     }

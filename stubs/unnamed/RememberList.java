@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /** Stand-in for the list of node lifecycle callbacks that a remember-event dispatcher deactivates later. */
 public final class RememberList {
-    public final ArrayList<lv> items = new ArrayList<>();
+    public final ArrayList<ComposeNodeLifecycleCallback> items = new ArrayList<>();
 
-    public void add(lv callback) {
+    public void add(ComposeNodeLifecycleCallback callback) {
         items.add(callback);
     }
 }

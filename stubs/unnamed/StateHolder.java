@@ -5,7 +5,7 @@ package unnamed;
  * It extends the other names because the code hands a StateHolder where a MutableState or k71 is
  * expected (SidebarScreen to PlayerScoreRow, CommandBuilderTask to TitleDisplayTask).
  */
-public interface StateHolder extends MutableState, k71 {
+public interface StateHolder extends MutableState, MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -9,10 +9,10 @@ public abstract class SuspendLambda extends SuspendLambdaBase {
         super(arity, completion);
     }
 
-    public abstract Continuation q(Continuation completion, Object value);
+    public abstract Continuation createCoroutine(Continuation completion, Object value);
 
     @Override
     public Resumable create(Resumable completion, Object value) {
-        return (Resumable) q(completion, value);
+        return (Resumable) createCoroutine(completion, value);
     }
 }

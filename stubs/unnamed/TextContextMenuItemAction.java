@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class TextContextMenuItemAction implements Function1 {
     public final Object state;
-    public final k00 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final int tag;
 
-    public TextContextMenuItemAction(Object state, k00 scope, Context context, int tag) {
+    public TextContextMenuItemAction(Object state, CoroutineScope scope, Context context, int tag) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: another name for kotlin.Unit; its constants are the one Unit object. */
-public interface UnitValue {
+public interface Unit {
     Unit INSTANCE = Unit.INSTANCE;
-    Unit instance = Unit.INSTANCE;
+    Unit INSTANCE = Unit.INSTANCE;
 }

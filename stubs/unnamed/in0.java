@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: the obfuscated InlineClassHelper's requirement failure: throws IllegalArgumentException with the message. */
-public final class in0 {
-    private in0() {
+public final class InlineChecks {
+    private InlineChecks() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the obfuscated kotlin.Result.Failure ({@link Failure}). */
-public class jp1 extends Failure {
-    public jp1(Throwable exception) {
+public class Failure extends Failure {
+    public Failure(Throwable exception) {
         super(exception);
     }
 }

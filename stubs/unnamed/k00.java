@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name for kotlinx.coroutines.CoroutineScope, implemented by {@link RememberedCoroutineScope}. */
-public interface k00 extends CoroutineScope {
+public interface CoroutineScope extends CoroutineScope {
 }

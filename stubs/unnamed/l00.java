@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: a name under which the one suspended marker ({@link CoroutineSingletons#COROUTINE_SUSPENDED}) is typed. */
-public interface l00 {
-    l00 COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+public interface CoroutineSuspendMarker {
+    CoroutineSuspendMarker COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name for androidx.compose.runtime.CompositionLocalMap, implemented by {@link CompositionLocalMap}. */
-public interface nh1 {
+public interface CompositionLocalMap {
 }

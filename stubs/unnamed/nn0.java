@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: obfuscated require() failure helper. */
-public final class nn0 {
-    private nn0() {
+public final class InlineChecks {
+    private InlineChecks() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

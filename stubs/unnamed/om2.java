@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: the obfuscated name of kotlin.Unit; its constant is the one Unit object. */
-public interface om2 {
-    Unit a = Unit.INSTANCE;
+public interface Unit {
+    Unit INSTANCE = Unit.INSTANCE;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the obfuscated kotlin.Pair, a {@link Tuple2} (so it is equal to a Tuple2 of equal values). */
-public class qf1 extends Tuple2 {
-    public qf1(Object first, Object second) {
+public class Tuple2 extends Tuple2 {
+    public Tuple2(Object first, Object second) {
         super(first, second);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another name for kotlin.coroutines.Continuation. */
-public interface vy extends Continuation {
+public interface Continuation extends Continuation {
 }

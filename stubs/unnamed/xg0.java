@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: another obfuscated kotlin.jvm.functions.Function0 (a Surface's onClick). */
-public interface xg0 extends Function0 {
+public interface Function0 extends Function0 {
 }

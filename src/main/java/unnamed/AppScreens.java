@@ -80,7 +80,7 @@ public abstract class AppScreens {
             int changed
     ) {
         ToolRegistry.OfflineHomeScreen(navController, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit scoreboardScreenBody(
@@ -91,7 +91,7 @@ public abstract class AppScreens {
             int changed
     ) {
         ScoreboardComposables.ScoreboardScreen(navController, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit historyScreenBody(
@@ -102,7 +102,7 @@ public abstract class AppScreens {
             int changed
     ) {
         HistoryScreenKt.HistoryScreen(navController, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit enumerateScreenBody(
@@ -113,7 +113,7 @@ public abstract class AppScreens {
             int changed
     ) {
         EnumerateScreenKt.EnumerateScreen(navController, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit scrollerScreenBody(
@@ -124,7 +124,7 @@ public abstract class AppScreens {
             int changed
     ) {
         ScrollerScreenKt.ScrollerScreen(navController, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit musicScreenBody(
@@ -135,7 +135,7 @@ public abstract class AppScreens {
             int changed
     ) {
         MusicGeneratorScreenKt.MusicScreen(navController, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit titlerawJsonScreenBody(
@@ -146,7 +146,7 @@ public abstract class AppScreens {
             int changed
     ) {
         TitleRawEditorKt.TitlerawJsonScreen(navController, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Hosts the navigation graph, starting at "home", in a full-size box padded for the safe drawing insets.
@@ -210,7 +210,7 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit themeWrapperBody(Composer composer, int changed) {
@@ -225,7 +225,7 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static Unit surfaceWrapperBody(Composer composer, int changed) {
@@ -249,6 +249,6 @@ public abstract class AppScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ public final class CacheRefreshCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object completion) {
         // A fresh coroutine is made for each call so receiver and state are never shared between
         // runs.
-        CacheRefreshCoroutine coroutine = (CacheRefreshCoroutine) this.q((Continuation) completion, scope);
+        CacheRefreshCoroutine coroutine = (CacheRefreshCoroutine) this.createCoroutine((Continuation) completion, scope);
         Unit output = Unit.INSTANCE;
         coroutine.invokeSuspend(output);
         return output;
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object scope) {
+    public final Continuation createCoroutine(Continuation completion, Object scope) {
         CacheRefreshCoroutine coroutine = new CacheRefreshCoroutine(this.cacheKey, completion);
         coroutine.receiver = scope;
         return coroutine;

@@ -44,7 +44,7 @@ public final class CommandBuilderTask implements CommandSource {
       // Order 0 reads objective, entries and title lines; any other value reuses the holders as
       // text, color, mode and x, y, z, spacing.
       int order = this.order;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateHolder commandsState = this.commandsState;
       ColorSettings scope = this.scope;
       // order 0 builds scoreboard/title display commands, any other value builds banner or scroller commands

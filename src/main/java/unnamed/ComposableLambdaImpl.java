@@ -266,7 +266,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
      */
     public final void update(Object block) {
         // Setting an equal block does nothing: no scope is invalidated.
-        if (!rp0.i(this.block, block)) {
+        if (!Intrinsics.areEqual(this.block, block)) {
             Object previous = this.block;
             boolean wasNull;
             if (previous == null) {

@@ -29,7 +29,7 @@ public final class ContentLayoutWrapper implements Function2 {
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            nh1 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             LayoutFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -46,7 +46,7 @@ public final class ContentLayoutWrapper implements Function2 {
             NodeSetter setKeyHash = ComposeNodeSetters.COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composerImpl.inserting || !rp0.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 InlineHelpers.updaterSetInt(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

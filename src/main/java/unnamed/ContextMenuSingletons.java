@@ -14,15 +14,15 @@ public abstract class ContextMenuSingletons {
       bannerRenderer = new ComposableLambdaImpl(-1455401925, frameContent, false);
    }
 
-   public static UnitResult plainFrameBody(ComposeModifier modifier, Composer composer, int flags) {
+   public static Unit plainFrameBody(ComposeModifier modifier, Composer composer, int flags) {
       return composeFrame(modifier, composer, flags);
    }
 
-   public static UnitResult contextMenuBody(ComposeNodeKey node, String text, boolean isPinned, ComposeModifier modifier, ComposeStyle style, CommandSource onDismiss, ComposeState composeState, int flags) {
+   public static Unit contextMenuBody(ComposeNodeKey node, String text, boolean isPinned, ComposeModifier modifier, ComposeStyle style, CommandSource onDismiss, ComposeState composeState, int flags) {
       return composeContextMenu(node, text, isPinned, modifier, style, onDismiss, composeState, flags);
    }
 
-   private static final UnitResult composeFrame(ComposeModifier modifier, Composer composer, int flags) {
+   private static final Unit composeFrame(ComposeModifier modifier, Composer composer, int flags) {
       ComposeState $composer = (ComposeState)composer;
       // The two low bits of each parameter's flag pair are filled from the composer only when the
       // caller has not already decided whether the value changed. 4 means changed and 2 means
@@ -51,10 +51,10 @@ public abstract class ContextMenuSingletons {
          $composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult composeContextMenu(ComposeNodeKey node, String text, boolean isPinned, ComposeModifier modifier, ComposeStyle style, CommandSource onDismiss, Composer composer, int flags) {
+   private static final Unit composeContextMenu(ComposeNodeKey node, String text, boolean isPinned, ComposeModifier modifier, ComposeStyle style, CommandSource onDismiss, Composer composer, int flags) {
       ComposeState $composer = (ComposeState)composer;
       int changedFlags;
       // Each parameter has its own 3-bit group; for example, text uses 48 to check and sets 32 or
@@ -96,6 +96,6 @@ public abstract class ContextMenuSingletons {
          $composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

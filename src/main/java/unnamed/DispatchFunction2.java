@@ -48,8 +48,8 @@ public final class DispatchFunction2 implements Function2 {
                 int index = (Integer) arg;
                 // Slot values of type ReusableRememberObserver are deliberately left alone, and values of any other
                 // unlisted type are ignored too.
-                if (otherArg instanceof lv) {
-                    lv value = (lv) otherArg;
+                if (otherArg instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback value = (ComposeNodeLifecycleCallback) otherArg;
                     owner.deactivating.add(value);
                 } else if (!(otherArg instanceof ReusableRememberObserver)) {
                     if (otherArg instanceof RememberObserverHolder) {
@@ -76,13 +76,13 @@ public final class DispatchFunction2 implements Function2 {
                 // An unbounded width cannot be split into grid cells, so it is reported before any
                 // sizing happens.
                 if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    nn0.a("LazyVerticalGrid's width should be bound by parent.");
+                    InlineChecks.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = Constraints.maxWidth(constraints.value);
                 // Spacing is converted to pixels with the density before the cell sizes are
                 // computed, so the sizes already leave room for the gaps.
                 int spacing = density.roundToPx(arrangement.getSpacing());
-                int[] sizes = qp.G0(((FixedGridCells) cells).calculateCrossAxisCellSizes(width, spacing));
+                int[] sizes = CollectionsKt.toIntArray(((FixedGridCells) cells).calculateCrossAxisCellSizes(width, spacing));
                 // One position per cell size, filled in place by the arrangement, left to right.
                 int[] positions = new int[sizes.length];
                 arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
@@ -96,11 +96,11 @@ public final class DispatchFunction2 implements Function2 {
                 Constraints constraints = (Constraints) otherArg;
                 // The horizontal grid applies the same rule to height, which cannot be unbounded.
                 if (Constraints.maxHeight(constraints.value) == Integer.MAX_VALUE) {
-                    nn0.a("LazyHorizontalGrid's height should be bound by parent.");
+                    InlineChecks.throwIllegalArgument("LazyHorizontalGrid's height should be bound by parent.");
                 }
                 int height = Constraints.maxHeight(constraints.value);
                 int spacing = density.roundToPx(arrangement.getSpacing());
-                int[] sizes = qp.G0(((FixedGridCells) cells).calculateCrossAxisCellSizes(height, spacing));
+                int[] sizes = CollectionsKt.toIntArray(((FixedGridCells) cells).calculateCrossAxisCellSizes(height, spacing));
                 int[] positions = new int[sizes.length];
                 // No layout direction is passed here, unlike the vertical case.
                 arrangement.arrange(density, height, sizes, positions);
@@ -123,7 +123,7 @@ public final class DispatchFunction2 implements Function2 {
                 break;
             case 8: {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
-                k00 scope = (k00) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) arg;
                 Context context = (Context) otherArg;
                 boolean enabled = manager.isEditable();
@@ -148,7 +148,7 @@ public final class DispatchFunction2 implements Function2 {
             // Any tag above 8 takes this branch and expects a TextFieldSelectionState.
             default: {
                 TextFieldSelectionState state = (TextFieldSelectionState) first;
-                k00 scope = (k00) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) arg;
                 Context context = (Context) otherArg;
                 boolean enabled = state.isEditable();

@@ -58,7 +58,7 @@ public final class KeyEventHandler implements KeyFunction {
                 synchronized (obj2) {
                     ((ArrayList) subscriptions.listeners).remove(listener);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 KeyEvent keyEvent2 = ((RawKeyEvent) obj).event;
                 KeyTarget node = (KeyTarget) this.target;

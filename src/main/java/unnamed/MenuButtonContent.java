@@ -32,7 +32,7 @@ public final class MenuButtonContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The arg fields hold different types per kind, so each branch casts them to its own
         // target's parameters.
         int i = this.kind;

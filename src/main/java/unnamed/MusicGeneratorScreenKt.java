@@ -155,7 +155,7 @@ public abstract class MusicGeneratorScreenKt {
     /**
      * Top bar with back navigation. The action row holds clear, import and export.
      */
-    private static final UnitValue topBarContent(final NavigationState navigation, final LauncherHolder launcherSave, final StateHolder noteMap, final StateHolder commandOutput, final StateHolder showTextField, final StateHolder tempo, final StateHolder loop, final StateHolder textValue, Composer content, int i) {
+    private static final Unit topBarContent(final NavigationState navigation, final LauncherHolder launcherSave, final StateHolder noteMap, final StateHolder commandOutput, final StateHolder showTextField, final StateHolder tempo, final StateHolder loop, final StateHolder textValue, Composer content, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposeState composeState = (ComposeState) content;
@@ -180,13 +180,13 @@ public abstract class MusicGeneratorScreenKt {
         } else {
             composeState.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clear, import and export buttons. The composer calls this as the top bar's action row.
      */
-    private static final UnitValue actionButtonsContent(final LauncherHolder launcherSave, final StateHolder noteMap, final StateHolder commandOutput, final StateHolder showTextField, final StateHolder tempo, final StateHolder loop, final StateHolder textValue, RowContentScope rowScope, Composer content, int i) {
+    private static final Unit actionButtonsContent(final LauncherHolder launcherSave, final StateHolder noteMap, final StateHolder commandOutput, final StateHolder showTextField, final StateHolder tempo, final StateHolder loop, final StateHolder textValue, RowContentScope rowScope, Composer content, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
         ComposeState composeState = (ComposeState) content;
@@ -221,14 +221,14 @@ public abstract class MusicGeneratorScreenKt {
         } else {
             composeState.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Scrolling body: tempo, pitch and loop controls, grid-length chips, the note grid, the text
      * field, the preview and generate buttons, and the command output.
      */
-    private static final UnitValue screenContent(final StateHolder tempo, final StateHolder transpose, final StateHolder loop, final StateHolder gridLength, final StateHolder noteMap, final StateHolder showTextField, final StateHolder textValue, final Context context, final ColorSettings colorSettings, final StateHolder previewing, final StateHolder commandOutput, Padding innerPadding, Composer composer, int i) {
+    private static final Unit screenContent(final StateHolder tempo, final StateHolder transpose, final StateHolder loop, final StateHolder gridLength, final StateHolder noteMap, final StateHolder showTextField, final StateHolder textValue, final Context context, final ColorSettings colorSettings, final StateHolder previewing, final StateHolder commandOutput, Padding innerPadding, Composer composer, int i) {
         BoxAlignment topStart = Alignments.topStart;
         VerticalAlignment top = Alignments.top;
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -671,13 +671,13 @@ public abstract class MusicGeneratorScreenKt {
         } else {
             composeState.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A small number label with the labelSmall style, used as composable content.
      */
-    private static final UnitValue IndexLabel(int i, Composer content, int i2) {
+    private static final Unit IndexLabel(int i, Composer content, int i2) {
         boolean z = (i2 & 3) != 2;
         int i1 = i2 & 1;
         ComposeState composeState = (ComposeState) content;
@@ -686,14 +686,14 @@ public abstract class MusicGeneratorScreenKt {
         } else {
             composeState.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The preview button face. It shows a stop icon and the stop label while previewing, and a
      * play icon and the play label otherwise.
      */
-    private static final UnitValue PreviewButtonContent(StateHolder previewing, RowContentScope rowScope, Composer content, int i) {
+    private static final Unit PreviewButtonContent(StateHolder previewing, RowContentScope rowScope, Composer content, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
         ComposeState composeState = (ComposeState) content;
@@ -727,13 +727,13 @@ public abstract class MusicGeneratorScreenKt {
         } else {
             composeState.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridges so lambda classes can call the private composables with the same arguments.
      */
-    public static UnitValue screenLambda(StateHolder tempo$delegate, StateHolder transpose$delegate, StateHolder loop$delegate, StateHolder gridLength$delegate, StateHolder noteMap$delegate, StateHolder showTextField$delegate, StateHolder textValue$delegate, Context context, ColorSettings colors, StateHolder previewing$delegate, StateHolder commandOutput$delegate, Padding innerPadding, Composer composer, int i) {
+    public static Unit screenLambda(StateHolder tempo$delegate, StateHolder transpose$delegate, StateHolder loop$delegate, StateHolder gridLength$delegate, StateHolder noteMap$delegate, StateHolder showTextField$delegate, StateHolder textValue$delegate, Context context, ColorSettings colors, StateHolder previewing$delegate, StateHolder commandOutput$delegate, Padding innerPadding, Composer composer, int i) {
         return screenContent(
             tempo$delegate,
             transpose$delegate,
@@ -752,19 +752,19 @@ public abstract class MusicGeneratorScreenKt {
         );
     }
 
-    public static UnitValue previewButtonLambda(StateHolder previewing, RowContentScope rowScope, Composer composer, int i) {
+    public static Unit previewButtonLambda(StateHolder previewing, RowContentScope rowScope, Composer composer, int i) {
         return PreviewButtonContent(previewing, rowScope, composer, i);
     }
 
-    public static UnitValue actionButtonsLambda(LauncherHolder launcherSave, StateHolder noteMap, StateHolder commandOutput, StateHolder showTextField, StateHolder tempo, StateHolder loop, StateHolder textValue, RowContentScope rowScope, Composer composer, int i) {
+    public static Unit actionButtonsLambda(LauncherHolder launcherSave, StateHolder noteMap, StateHolder commandOutput, StateHolder showTextField, StateHolder tempo, StateHolder loop, StateHolder textValue, RowContentScope rowScope, Composer composer, int i) {
         return actionButtonsContent(launcherSave, noteMap, commandOutput, showTextField, tempo, loop, textValue, rowScope, composer, i);
     }
 
-    public static UnitValue topBarLambda(NavigationState navigation, LauncherHolder launcherSave, StateHolder noteMap, StateHolder commandOutput, StateHolder showTextField, StateHolder tempo, StateHolder loop, StateHolder textValue, Composer composer, int i) {
+    public static Unit topBarLambda(NavigationState navigation, LauncherHolder launcherSave, StateHolder noteMap, StateHolder commandOutput, StateHolder showTextField, StateHolder tempo, StateHolder loop, StateHolder textValue, Composer composer, int i) {
         return topBarContent(navigation, launcherSave, noteMap, commandOutput, showTextField, tempo, loop, textValue, composer, i);
     }
 
-    public static UnitValue indexLabelLambda(int i, Composer composer, int i2) {
+    public static Unit indexLabelLambda(int i, Composer composer, int i2) {
         return IndexLabel(i, composer, i2);
     }
 

@@ -52,7 +52,7 @@ public final class PlayerScoreRow implements Function4 {
             composerImpl.startReplaceGroup(-909099511);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0F, new AlignmentSpec(0)), Alignments.CenterVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            nh1 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             LayoutFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -85,7 +85,7 @@ public final class PlayerScoreRow implements Function4 {
             Function1 onNameChange = (Function1) nameHandler;
             float nameWeight = 1.4F;
             if (!(1.4F > 0.0)) {
-                in0.a("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             CommandComponentsKt.OutlinedTextField2(name, onNameChange, "\u73a9\u5bb6\u540d",
@@ -110,7 +110,7 @@ public final class PlayerScoreRow implements Function4 {
             Function1 onScoreChange = (Function1) scoreHandler;
             float scoreWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                in0.a("invalid weight; must be greater than zero");
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             CommandComponentsKt.OutlinedTextField2(score, onScoreChange, "\u5206\u6570",

@@ -5,14 +5,14 @@ public abstract class SaveableStateHelper {
      * Runs the content only when the composer says this group must execute; otherwise it skips to
      * the group end.
      */
-    private static final UnitResult renderContent(ComposeStyle composeStyle, SaveableStateValue saveableStateValue, ComposerRef composer, int i) {
+    private static final Unit renderContent(ComposeStyle composeStyle, SaveableStateValue saveableStateValue, ComposerRef composer, int i) {
         ComposeState composeState = (ComposeState) composer;
         if (composeState.shouldExecute(i & 1, (i & 3) != 2)) {
             composeStyle.apply(saveableStateValue, composeState, 0);
         } else {
             composeState.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class SaveableStateHelper {
         }
     }
 
-    public static UnitResult runContent(ComposeStyle composeStyle, SaveableStateValue saveableStateValue, ComposerRef composer, int i) {
+    public static Unit runContent(ComposeStyle composeStyle, SaveableStateValue saveableStateValue, ComposerRef composer, int i) {
         return renderContent(composeStyle, saveableStateValue, composer, i);
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * body only rethrows a failed result: the commands are already shown and saved to history by the
  * caller before it is launched.
  */
-public final class ScrollerSaveTask extends l62 implements Function2 {
+public final class ScrollerSaveTask extends SuspendLambda implements Function2 {
     public final MutableState textState;
     public final MutableState colorState;
     public final MutableState modeState;
     public final List commands;
     public final int kind;
 
-    public ScrollerSaveTask(MutableState textState, MutableState colorState, MutableState modeState, List commands, vy completion, int kind) {
+    public ScrollerSaveTask(MutableState textState, MutableState colorState, MutableState modeState, List commands, Continuation completion, int kind) {
         super(2, completion);
         this.textState = textState;
         this.colorState = colorState;
@@ -27,17 +27,17 @@ public final class ScrollerSaveTask extends l62 implements Function2 {
     /** Builds a fresh instance through q and runs its body at once. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollerSaveTask) q((vy) continuation, scope)).s(Unit.INSTANCE);
+        return ((ScrollerSaveTask) createCoroutine((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Copies this task into a new instance bound to the given completion. */
     @Override
-    public final vy q(vy completion, Object value) {
+    public final Continuation createCoroutine(Continuation completion, Object value) {
         return new ScrollerSaveTask(this.textState, this.colorState, this.modeState, this.commands, completion, this.kind);
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         SelectionUtils.throwIfError(value);
         return Unit.INSTANCE;
     }

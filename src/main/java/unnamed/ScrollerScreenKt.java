@@ -373,12 +373,12 @@ public abstract class ScrollerScreenKt {
                 if (isList) {
                     element = ((List) entries).get(index);
                 } else {
-                    wp outOfBounds = new wp(index);
+                    ElementAtOutOfBounds outOfBounds = new ElementAtOutOfBounds(index);
                     if (!isList) {
                         // Negative or past-the-end indexes raise through the out-of-bounds helper;
                         // the "throw null" after it is never reached.
                         if (index < 0) {
-                            outOfBounds.i(index);
+                            outOfBounds.invoke(index);
                             throw null;
                         }
                         Iterator iterator = entries.iterator();
@@ -391,12 +391,12 @@ public abstract class ScrollerScreenKt {
                             }
                             position = nextPosition;
                         }
-                        outOfBounds.i(index);
+                        outOfBounds.invoke(index);
                         throw null;
                     }
                     List list = (List) entries;
                     if (index < 0 || index >= list.size()) {
-                        outOfBounds.i(index);
+                        outOfBounds.invoke(index);
                         throw null;
                     }
                     element = list.get(index);

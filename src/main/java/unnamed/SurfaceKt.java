@@ -5,12 +5,12 @@ package unnamed;
  * before passing it down, so nested surfaces accumulate elevation.
  */
 public abstract class SurfaceKt {
-    public static final c80 absoluteTonalElevation;
+    public static final ProvidableCompositionLocal absoluteTonalElevation;
 
     static {
         // This holds the absolute tonal elevation of the enclosing surfaces, and each Surface
         // overload reads it and provides it again.
-        absoluteTonalElevation = new c80(new MaterialLocalDefault(29), 0);
+        absoluteTonalElevation = new ProvidableCompositionLocal(new MaterialLocalDefault(29), 0);
     }
 
     /**
@@ -37,17 +37,17 @@ public abstract class SurfaceKt {
         float resolvedTonal = ($default & 0x10) != 0 ? 0.0F : tonalElevation;
         float resolvedShadow = ($default & 0x20) != 0 ? 0.0F : shadowElevation;
         BorderStroke resolvedBorder = ($default & 0x40) != 0 ? null : border;
-        rm1[] values = new rm1[2];
+        ProvidedValue[] values = new ProvidedValue[2];
         ComposerImpl composer = (ComposerImpl) $composer;
-        c80 local = SurfaceKt.absoluteTonalElevation;
+        ProvidableCompositionLocal local = SurfaceKt.absoluteTonalElevation;
         // For example, an inherited elevation of 2.0 plus a tonal elevation of 3.0 gives 5.0. That
         // sum is used for this surface and provided to its content.
         float absoluteElevation = resolvedTonal + ((Dp) composer.consume(local)).value;
-        values[0] = ContentColorKt.LocalContentColor.c(new Color(resolvedContentColor));
-        values[1] = local.c(new Dp(absoluteElevation));
+        values[0] = ContentColorKt.LocalContentColor.provides(new Color(resolvedContentColor));
+        values[1] = local.provides(new Dp(absoluteElevation));
         // Content color and the new absolute elevation are provided only inside this surface's
         // content.
-        vw.CompositionLocalProvider(values,
+        CompositionLocalKt.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(421772006, true,
                         new SurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadow, content),
                         composer, 54), composer, 56);
@@ -57,7 +57,7 @@ public abstract class SurfaceKt {
      * Clickable overload with an enabled flag. Here bit 4 is modifier and bit 0x400 is the
      * interaction source, and applyClip defaults to true.
      */
-    public static final void Surface_d85dljk(boolean enabled, vg0 onClick, Modifier modifier, boolean applyClip,
+    public static final void Surface_d85dljk(boolean enabled, Function0 onClick, Modifier modifier, boolean applyClip,
             ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             MutableInteractionSource interactionSource, Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
         Modifier resolvedModifier = ($default & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
@@ -88,13 +88,13 @@ public abstract class SurfaceKt {
             composer.startReplaceGroup(-227800369);
             composer.end(false);
         }
-        rm1[] values = new rm1[2];
+        ProvidedValue[] values = new ProvidedValue[2];
         ComposerImpl composer = (ComposerImpl) $composer;
-        c80 local = SurfaceKt.absoluteTonalElevation;
+        ProvidableCompositionLocal local = SurfaceKt.absoluteTonalElevation;
         float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonal;
-        values[0] = ContentColorKt.LocalContentColor.c(new Color(resolvedContentColor));
-        values[1] = local.c(new Dp(absoluteElevation));
-        vw.CompositionLocalProvider(values,
+        values[0] = ContentColorKt.LocalContentColor.provides(new Color(resolvedContentColor));
+        values[1] = local.provides(new Dp(absoluteElevation));
+        CompositionLocalKt.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                         new SelectableSurfaceContent(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
                                 source, resolvedApplyClip, onClick, resolvedShadow, content),
@@ -105,7 +105,7 @@ public abstract class SurfaceKt {
      * Clickable overload without an enabled flag. Its $default bits start at 2 because onClick is
      * parameter 0.
      */
-    public static final void Surface_o_FOJdg(vg0 onClick, Modifier modifier, boolean applyClip, ShapeSpec shape, long color,
+    public static final void Surface_o_FOJdg(Function0 onClick, Modifier modifier, boolean applyClip, ShapeSpec shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource,
             Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
         Modifier resolvedModifier = ($default & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
@@ -134,13 +134,13 @@ public abstract class SurfaceKt {
             composer.startReplaceGroup(2023337163);
             composer.end(false);
         }
-        rm1[] values = new rm1[2];
+        ProvidedValue[] values = new ProvidedValue[2];
         ComposerImpl composer = (ComposerImpl) $composer;
-        c80 local = SurfaceKt.absoluteTonalElevation;
+        ProvidableCompositionLocal local = SurfaceKt.absoluteTonalElevation;
         float absoluteElevation = resolvedTonal + ((Dp) composer.consume(local)).value;
-        values[0] = ContentColorKt.LocalContentColor.c(new Color(resolvedContentColor));
-        values[1] = local.c(new Dp(absoluteElevation));
-        vw.CompositionLocalProvider(values,
+        values[0] = ContentColorKt.LocalContentColor.provides(new Color(resolvedContentColor));
+        values[1] = local.provides(new Dp(absoluteElevation));
+        CompositionLocalKt.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(849208527, true,
                         new ClickableSurfaceContent(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, source,
                                 resolvedApplyClip, onClick, resolvedShadow, content),
@@ -188,7 +188,7 @@ public abstract class SurfaceKt {
      * Same as Surface_d85dljk except that onClick is an xg0 rather than a vg0. It uses the same
      * $default bit layout.
      */
-    public static final void Surface_d85dljk_2(boolean enabled, xg0 onClick, Modifier modifier, boolean applyClip,
+    public static final void Surface_d85dljk_2(boolean enabled, Function0 onClick, Modifier modifier, boolean applyClip,
             ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             MutableInteractionSource interactionSource, Function2 content, Composer $composer, int $changed, int $changed1, int $default) {
         Modifier resolvedModifier = ($default & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
@@ -217,13 +217,13 @@ public abstract class SurfaceKt {
             composer.startReplaceGroup(-533434450);
             composer.end(false);
         }
-        rm1[] values = new rm1[2];
+        ProvidedValue[] values = new ProvidedValue[2];
         ComposerImpl composer = (ComposerImpl) $composer;
-        c80 local = SurfaceKt.absoluteTonalElevation;
+        ProvidableCompositionLocal local = SurfaceKt.absoluteTonalElevation;
         float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonal;
-        values[0] = ContentColorKt.LocalContentColor.c(new Color(resolvedContentColor));
-        values[1] = local.c(new Dp(absoluteElevation));
-        vw.CompositionLocalProvider(values,
+        values[0] = ContentColorKt.LocalContentColor.provides(new Color(resolvedContentColor));
+        values[1] = local.provides(new Dp(absoluteElevation));
+        CompositionLocalKt.CompositionLocalProvider(values,
                 ComposableLambdaKt.rememberComposableLambda(-1839065134, true,
                         new ToggleableSurfaceContent(resolvedModifier, resolvedShape, color, absoluteElevation, resolvedBorder, enabled,
                                 source, resolvedApplyClip, onClick, resolvedShadow, content),

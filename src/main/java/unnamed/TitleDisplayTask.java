@@ -16,23 +16,23 @@ import java.util.List;
  * state 1 holds the fields of the items/extraState/extraList variant. The context, uri and result
  * fields change type with state, so every cast below must follow the state value.
  */
-public final class TitleDisplayTask extends l62 implements Function2 {
+public final class TitleDisplayTask extends SuspendLambda implements Function2 {
     public final int state;
     public final Object context;
     public final Object uri;
-    public final k71 bpmState;
-    public final k71 midiLoadedState;
-    public final k71 beatCountState;
-    public final k71 noteMapState;
-    public final k71 errorState;
+    public final MutableState bpmState;
+    public final MutableState midiLoadedState;
+    public final MutableState beatCountState;
+    public final MutableState noteMapState;
+    public final MutableState errorState;
     public Object result;
 
     /**
      * State 1 variant. It reuses the context and uri fields for extraState and extraList, so those
      * fields do not hold a Context or a Uri here.
      */
-    public TitleDisplayTask(ArrayList items, k71 bpmState, k71 midiLoadedState, k71 beatCountState, k71 noteMapState,
-            k71 errorState, k71 extraState, ArrayList extraList, vy completion) {
+    public TitleDisplayTask(ArrayList items, MutableState bpmState, MutableState midiLoadedState, MutableState beatCountState, MutableState noteMapState,
+            MutableState errorState, MutableState extraState, ArrayList extraList, Continuation completion) {
         super(2, completion);
         this.state = 1;
         this.result = items;
@@ -52,16 +52,16 @@ public final class TitleDisplayTask extends l62 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int state = this.state;
-        om2 unit = om2.a;
-        k00 coroutineScope = (k00) scope;
-        vy completion = (vy) continuation;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (state) {
             case 0: {
-                ((TitleDisplayTask) q(completion, coroutineScope)).s(unit);
+                ((TitleDisplayTask) createCoroutine(completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((TitleDisplayTask) q(completion, coroutineScope)).s(unit);
+                ((TitleDisplayTask) createCoroutine(completion, coroutineScope)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -72,7 +72,7 @@ public final class TitleDisplayTask extends l62 implements Function2 {
      * the state of this instance, because the casts on the shared fields differ per variant.
      */
     @Override
-    public final vy q(vy completion, Object value) {
+    public final Continuation createCoroutine(Continuation completion, Object value) {
         int state = this.state;
         Object second = this.uri;
         Object first = this.context;
@@ -80,8 +80,8 @@ public final class TitleDisplayTask extends l62 implements Function2 {
             case 0: {
                 Context appContext = (Context) first;
                 Uri fileUri = (Uri) second;
-                k71 noteMapState = this.noteMapState;
-                k71 errorState = this.errorState;
+                MutableState noteMapState = this.noteMapState;
+                MutableState errorState = this.errorState;
                 TitleDisplayTask task = new TitleDisplayTask(appContext, fileUri, bpmState, this.midiLoadedState,
                         beatCountState, noteMapState, errorState, completion);
                 // The MIDI variant keeps the value passed in as result, and s later reads it back
@@ -91,7 +91,7 @@ public final class TitleDisplayTask extends l62 implements Function2 {
             }
             default: {
                 ArrayList items = (ArrayList) this.result;
-                k71 extraState = (k71) first;
+                MutableState extraState = (MutableState) first;
                 ArrayList extraList = (ArrayList) second;
                 return new TitleDisplayTask(items, bpmState, this.midiLoadedState, beatCountState, this.noteMapState,
                         this.errorState, extraState, extraList, completion);
@@ -104,13 +104,13 @@ public final class TitleDisplayTask extends l62 implements Function2 {
      * toast and returns unit.
      */
     @Override
-    public final Object s(Object value) {
+    public final Object invokeSuspend(Object value) {
         int state = this.state;
-        om2 unit = om2.a;
+        Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
-                k00 scope = (k00) this.result;
-                l00 suspended = l00.COROUTINE_SUSPENDED;
+                CoroutineScope scope = (CoroutineScope) this.result;
+                CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                 SelectionUtils.throwIfError(value);
                 Context appContext = (Context) this.context;
                 Uri fileUri = (Uri) this.uri;
@@ -136,18 +136,18 @@ public final class TitleDisplayTask extends l62 implements Function2 {
                             try {
                                 stream.close();
                             } catch (Throwable closeError) {
-                                sr0.e(error, closeError);
+                                ExceptionsKt.addSuppressed(error, closeError);
                             }
                             throw error;
                         }
                         stream.close();
                     }
                 } catch (Throwable error) {
-                    readResult = new jp1(error);
+                    readResult = new Failure(error);
                 }
                 // A jp1 result is treated the same as a null stream. Both make bytes null and lead
                 // to the read-failure toast.
-                byte[] bytes = (byte[]) (readResult instanceof jp1 ? null : readResult);
+                byte[] bytes = (byte[]) (readResult instanceof Failure ? null : readResult);
                 if (bytes != null && bytes.length != 0) {
                     MidiSong song;
                     // 14 bytes is the smallest possible MThd chunk: a 4-byte ID, a 4-byte length,
@@ -158,7 +158,7 @@ public final class TitleDisplayTask extends l62 implements Function2 {
                     } else {
                         // Standard MIDI file: an "MThd" header chunk followed by "MTrk" track chunks
                         ByteReader cursor = new ByteReader();
-                        String headerId = new String(bytes, cursor.position, 4, Charsets.a);
+                        String headerId = new String(bytes, cursor.position, 4, Charsets.UTF_8);
                         cursor.position += 4;
                         if (headerId.equals("MThd")) {
                             // The header length and the format word are read only to advance the
@@ -191,7 +191,7 @@ public final class TitleDisplayTask extends l62 implements Function2 {
                                     // Eight bytes are needed for the chunk ID plus the 32-bit
                                     // length. Without them the track is not read at all.
                                     if (chunkStart + 8 <= bytes.length) {
-                                        String chunkId = new String(bytes, chunkStart, 4, Charsets.a);
+                                        String chunkId = new String(bytes, chunkStart, 4, Charsets.UTF_8);
                                         cursor.position += 4;
                                         if (!chunkId.equals("MTrk")) {
                                             // Any other chunk is skipped whole and does not count as
@@ -387,7 +387,7 @@ public final class TitleDisplayTask extends l62 implements Function2 {
                                 } else {
                                     // A division of 0 would make the tick-to-beat division below
                                     // meaningless, so 480 ticks per quarter note is used instead.
-                                    song = new MidiSong(division <= 0 ? 480 : division, tempo, qp.E0(notes, new of0(10)),
+                                    song = new MidiSong(division <= 0 ? 480 : division, tempo, CollectionsKt.sortedWith(notes, new NoteTickComparator(10)),
                                             programs);
                                 }
                             } else {
@@ -402,14 +402,14 @@ public final class TitleDisplayTask extends l62 implements Function2 {
                         // The speed is derived from microseconds per quarter note. The default
                         // tempo gives round(500000 / 50000.0) = 10, and that value is passed to
                         // ct0.h with the bounds 2 and 40.
-                        int speed = ct0.h((int) Math.round(song.microsecondsPerQuarter / 50000.0), 2, 40);
+                        int speed = RangesKt.coerceIn((int) Math.round(song.microsecondsPerQuarter / 50000.0), 2, 40);
                         Integer speedValue = speed;
                         bpmState.setValue(speedValue);
                         midiLoadedState.setValue(Boolean.TRUE);
                         int ticksPerQuarter = song.ticksPerQuarter;
                         LinkedHashMap noteMap = new LinkedHashMap<>();
                         Iterator iterator = songNotes.iterator();
-                        k71 beatCount = this.beatCountState;
+                        MutableState beatCount = this.beatCountState;
                         while (iterator.hasNext()) {
                             MidiNote note = (MidiNote) iterator.next();
                             int tick = note.tick;
@@ -489,7 +489,7 @@ public final class TitleDisplayTask extends l62 implements Function2 {
                                     sampleIndex = null;
                                 }
                                 int instrument = sampleIndex != null ? sampleIndex.intValue() : 0;
-                                qf1 key = new qf1(new Integer(beat), new Integer(instrument));
+                                Tuple2 key = new Tuple2(new Integer(beat), new Integer(instrument));
                                 // Fold the pitch into the range 0..24
                                 pitch -= 54;
                                 for (; pitch < 0; pitch += 12) {}
@@ -543,7 +543,7 @@ public final class TitleDisplayTask extends l62 implements Function2 {
             }
             // The state 1 variant does nothing here besides passing value to SelectionUtils.v.
             default: {
-                l00 suspended = l00.COROUTINE_SUSPENDED;
+                CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                 SelectionUtils.throwIfError(value);
                 return unit;
             }
@@ -553,8 +553,8 @@ public final class TitleDisplayTask extends l62 implements Function2 {
     /**
      * State 0 variant: the MIDI import. The result field is set separately in q.
      */
-    public TitleDisplayTask(Context appContext, Uri fileUri, k71 bpmState, k71 midiLoadedState, k71 beatCountState,
-            k71 noteMapState, k71 errorState, vy completion) {
+    public TitleDisplayTask(Context appContext, Uri fileUri, MutableState bpmState, MutableState midiLoadedState, MutableState beatCountState,
+            MutableState noteMapState, MutableState errorState, Continuation completion) {
         super(2, completion);
         this.state = 0;
         this.context = appContext;

@@ -418,7 +418,7 @@ public abstract class TitleRawEditorKt {
         }
     }
 
-    private static final UnitValue ElementCard$lambda$97(boolean expanded, ElementSpec element, CommandSource onToggle, int index, ColorScheme colors, CommandSource onMoveUp, CommandSource onMoveDown, CommandSource onRemove,
+    private static final Unit ElementCard$lambda$97(boolean expanded, ElementSpec element, CommandSource onToggle, int index, ColorScheme colors, CommandSource onMoveUp, CommandSource onMoveDown, CommandSource onRemove,
             CommandSource onEdit, ColumnScope columnScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -622,10 +622,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ElementCard$lambda$97$lambda$96$lambda$91$lambda$89(ColorScheme colors, Composer composer, int changed) {
+    private static final Unit ElementCard$lambda$97$lambda$96$lambda$91$lambda$89(ColorScheme colors, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -670,10 +670,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ElementCard$lambda$97$lambda$96$lambda$91$lambda$90(boolean expanded, ActionScope actionScope, Composer composer, int changed) {
+    private static final Unit ElementCard$lambda$97$lambda$96$lambda$91$lambda$90(boolean expanded, ActionScope actionScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -683,7 +683,7 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void KeyField(String label, ElementSpec element, TextChangeHandler onValueChange, CommandSource onEdit, Composer composer, int changed) {
@@ -727,7 +727,7 @@ public abstract class TitleRawEditorKt {
         }
     }
 
-    private static final UnitValue KeyField$lambda$101(String label, Composer composer, int changed) {
+    private static final Unit KeyField$lambda$101(String label, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -737,7 +737,7 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void ScoreEditor(ElementSpec element, CommandSource onEdit, Composer composer, int changed) {
@@ -865,7 +865,7 @@ public abstract class TitleRawEditorKt {
         }
     }
 
-    private static final UnitValue SelectorEditor$lambda$124$lambda$123(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
+    private static final Unit SelectorEditor$lambda$124$lambda$123(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -885,10 +885,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue SelectorEditor$lambda$124$lambda$123$lambda$122$lambda$121(String selector, Composer composer, int changed) {
+    private static final Unit SelectorEditor$lambda$124$lambda$123$lambda$122$lambda$121(String selector, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -898,7 +898,7 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void TextElementEditor(ElementSpec element, CommandSource onEdit, Composer composer, int changed) {
@@ -961,7 +961,7 @@ public abstract class TitleRawEditorKt {
         }
     }
 
-    private static final UnitValue TextElementEditor$lambda$115$lambda$109(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
+    private static final Unit TextElementEditor$lambda$115$lambda$109(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -1010,10 +1010,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TextElementEditor$lambda$115$lambda$114(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
+    private static final Unit TextElementEditor$lambda$115$lambda$114(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -1036,10 +1036,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TextElementEditor$lambda$115$lambda$114$lambda$113$lambda$112(String label, Composer composer, int changed) {
+    private static final Unit TextElementEditor$lambda$115$lambda$114$lambda$113$lambda$112(String label, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -1049,7 +1049,7 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1151,7 +1151,7 @@ public abstract class TitleRawEditorKt {
         }
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$40(NavigationState navigationState, Context context, String fullCommand, StateHolder json, Composer composer, int changed) {
+    private static final Unit TitlerawJsonScreen$lambda$40(NavigationState navigationState, Context context, String fullCommand, StateHolder json, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -1168,10 +1168,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$40$lambda$39(Context context, String fullCommand, StateHolder json, ActionScope actionScope, Composer composer,
+    private static final Unit TitlerawJsonScreen$lambda$40$lambda$39(Context context, String fullCommand, StateHolder json, ActionScope actionScope, Composer composer,
             int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -1195,10 +1195,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$70(StateHolder showAddDialog, ElementList elements, StateHolder selectedIndex, StateHolder json, StateHolder message, StateHolder displayMode, StateHolder target, PaddingValues padding,
+    private static final Unit TitlerawJsonScreen$lambda$70(StateHolder showAddDialog, ElementList elements, StateHolder selectedIndex, StateHolder json, StateHolder message, StateHolder displayMode, StateHolder target, PaddingValues padding,
             Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ComposeState) composer).changed(padding) ? 4 : 2;
@@ -1378,10 +1378,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$62$lambda$59$lambda$58(String label,
+    private static final Unit TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$62$lambda$59$lambda$58(String label,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1392,10 +1392,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$66(ElementList elements, ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$66(ElementList elements, ColumnScope columnScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -1457,10 +1457,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$67(StateHolder json, ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$67(StateHolder json, ColumnScope columnScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -1472,10 +1472,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$75(StateHolder showAddDialog, Composer composer, int changed) {
+    private static final Unit TitlerawJsonScreen$lambda$75(StateHolder showAddDialog, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -1489,10 +1489,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$82(ElementList elements, StateHolder selectedIndex, StateHolder json, StateHolder showAddDialog, Composer composer, int changed) {
+    private static final Unit TitlerawJsonScreen$lambda$82(ElementList elements, StateHolder selectedIndex, StateHolder json, StateHolder showAddDialog, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeState state = (ComposeState) composer;
@@ -1547,10 +1547,10 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TitlerawJsonScreen$lambda$82$lambda$81$lambda$80$lambda$79(String title, String description, ColumnScope columnScope,
+    private static final Unit TitlerawJsonScreen$lambda$82$lambda$81$lambda$80$lambda$79(String title, String description, ColumnScope columnScope,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -1583,79 +1583,79 @@ public abstract class TitleRawEditorKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue formatChipLabel(String label, Composer composer, int changed) {
+    public static Unit formatChipLabel(String label, Composer composer, int changed) {
         return TextElementEditor$lambda$115$lambda$114$lambda$113$lambda$112(label, composer, changed);
     }
 
-    public static UnitValue dialogDismissButton(StateHolder showAddDialog, Composer composer, int changed) {
+    public static Unit dialogDismissButton(StateHolder showAddDialog, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$75(showAddDialog, composer, changed);
     }
 
-    public static UnitValue presetCardContent(String title, String description, ColumnScope columnScope, Composer composer, int changed) {
+    public static Unit presetCardContent(String title, String description, ColumnScope columnScope, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$82$lambda$81$lambda$80$lambda$79(title, description, columnScope, composer, changed);
     }
 
-    public static UnitValue colorChipsContent(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
+    public static Unit colorChipsContent(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
         return TextElementEditor$lambda$115$lambda$109(element, onEdit, rowScope, composer, changed);
     }
 
-    public static UnitValue deleteIconContent(ColorScheme colors, Composer composer, int changed) {
+    public static Unit deleteIconContent(ColorScheme colors, Composer composer, int changed) {
         return ElementCard$lambda$97$lambda$96$lambda$91$lambda$89(colors, composer, changed);
     }
 
-    public static UnitValue topBarActions(Context context, String fullCommand, StateHolder json, ActionScope actionScope, Composer composer, int changed) {
+    public static Unit topBarActions(Context context, String fullCommand, StateHolder json, ActionScope actionScope, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$40$lambda$39(context, fullCommand, json, actionScope, composer, changed);
     }
 
-    public static UnitValue topBarContent(NavigationState navigationState, Context context, String fullCommand, StateHolder json, Composer composer, int changed) {
+    public static Unit topBarContent(NavigationState navigationState, Context context, String fullCommand, StateHolder json, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$40(navigationState, context, fullCommand, json, composer, changed);
     }
 
-    public static UnitValue screenBodyContent(StateHolder showAddDialog, ElementList elements, StateHolder selectedIndex, StateHolder json, StateHolder message, StateHolder displayMode, StateHolder target, PaddingValues padding, Composer composer, int changed) {
+    public static Unit screenBodyContent(StateHolder showAddDialog, ElementList elements, StateHolder selectedIndex, StateHolder json, StateHolder message, StateHolder displayMode, StateHolder target, PaddingValues padding, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$70(showAddDialog, elements, selectedIndex, json, message, displayMode, target, padding, composer, changed);
     }
 
-    public static UnitValue selectorChipsContent(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
+    public static Unit selectorChipsContent(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
         return SelectorEditor$lambda$124$lambda$123(element, onEdit, rowScope, composer, changed);
     }
 
-    public static UnitValue addDialogContent(ElementList elements, StateHolder selectedIndex, StateHolder json, StateHolder showAddDialog, Composer composer, int changed) {
+    public static Unit addDialogContent(ElementList elements, StateHolder selectedIndex, StateHolder json, StateHolder showAddDialog, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$82(elements, selectedIndex, json, showAddDialog, composer, changed);
     }
 
-    public static UnitValue keyFieldLabel(String label, Composer composer, int changed) {
+    public static Unit keyFieldLabel(String label, Composer composer, int changed) {
         return KeyField$lambda$101(label, composer, changed);
     }
 
-    public static UnitValue positionChipLabel(String label, Composer composer, int changed) {
+    public static Unit positionChipLabel(String label, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$62$lambda$59$lambda$58(label, composer, changed);
     }
 
-    public static UnitValue elementCardBody(boolean expanded, ElementSpec element, CommandSource onToggle, int index, ColorScheme colors, CommandSource onMoveUp, CommandSource onMoveDown, CommandSource onRemove, CommandSource onEdit,
+    public static Unit elementCardBody(boolean expanded, ElementSpec element, CommandSource onToggle, int index, ColorScheme colors, CommandSource onMoveUp, CommandSource onMoveDown, CommandSource onRemove, CommandSource onEdit,
             ColumnScope columnScope, Composer composer, int changed) {
         return ElementCard$lambda$97(expanded, element, onToggle, index, colors, onMoveUp, onMoveDown, onRemove, onEdit, columnScope, composer, changed);
     }
 
-    public static UnitValue jsonOutputContent(StateHolder json, ColumnScope columnScope, Composer composer, int changed) {
+    public static Unit jsonOutputContent(StateHolder json, ColumnScope columnScope, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$67(json, columnScope, composer, changed);
     }
 
-    public static UnitValue expandButtonLabel(boolean expanded, ActionScope actionScope, Composer composer, int changed) {
+    public static Unit expandButtonLabel(boolean expanded, ActionScope actionScope, Composer composer, int changed) {
         return ElementCard$lambda$97$lambda$96$lambda$91$lambda$90(expanded, actionScope, composer, changed);
     }
 
-    public static UnitValue selectorChipLabel(String selector, Composer composer, int changed) {
+    public static Unit selectorChipLabel(String selector, Composer composer, int changed) {
         return SelectorEditor$lambda$124$lambda$123$lambda$122$lambda$121(selector, composer, changed);
     }
 
-    public static UnitValue previewContent(ElementList elements, ColumnScope columnScope, Composer composer, int changed) {
+    public static Unit previewContent(ElementList elements, ColumnScope columnScope, Composer composer, int changed) {
         return TitlerawJsonScreen$lambda$70$lambda$69$lambda$68$lambda$66(elements, columnScope, composer, changed);
     }
 
-    public static UnitValue formatChipsContent(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
+    public static Unit formatChipsContent(ElementSpec element, CommandSource onEdit, RowScope rowScope, Composer composer, int changed) {
         return TextElementEditor$lambda$115$lambda$114(element, onEdit, rowScope, composer, changed);
     }
 

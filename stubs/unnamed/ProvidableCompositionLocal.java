@@ -2,22 +2,22 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name): a key whose
- * value is provided for a scope with {@link #c}, else made by its default factory.
+ * value is provided for a scope with {@link #provides}, else made by its default factory.
  */
-public class c80 {
+public class ProvidableCompositionLocal {
     public final Object factory;
 
-    public c80(Object defaultFactory, int kind) {
+    public ProvidableCompositionLocal(Object defaultFactory, int kind) {
         this.factory = defaultFactory;
     }
 
     /** provides: pairs this local with a value for a provider scope. */
-    public rm1 c(Object value) {
-        return new rm1(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
-    public rm1 provides(Object value) {
-        return c(value);
+    public ProvidedValue provides(Object value) {
+        return provides(value);
     }
 
     public Object defaultValue() {

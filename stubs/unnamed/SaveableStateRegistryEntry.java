@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the obfuscated SaveableStateRegistry.Entry, the handle that registering a value provider returns. */
-public interface we {
+public interface SaveableStateRegistryEntry {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** Comparator lambda selected by tag: tag 10 orders MIDI notes by tick (compareBy { it.tick }). */
-public final class of0 implements Comparator {
+public final class NoteTickComparator implements Comparator {
     public final int tag;
 
-    public of0(int tag) {
+    public NoteTickComparator(int tag) {
         this.tag = tag;
     }
 

@@ -4,16 +4,16 @@ import java.util.Comparator;
 import java.util.List;
 
 /** Stand-in for kotlin.collections.CollectionsKt (obfuscated): {@code E0} is sortedWith. */
-public final class qp {
-    private qp() {
+public final class CollectionsKt {
+    private CollectionsKt() {
     }
 
-    public static List E0(Iterable iterable, Comparator comparator) {
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionOps.sortedWith(iterable, comparator);
     }
 
     /** toIntArray. */
-    public static int[] G0(java.util.Collection collection) {
+    public static int[] toIntArray(java.util.Collection collection) {
         int[] result = new int[collection.size()];
         int i = 0;
         for (Object value : collection) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.ProvidedValue (obfuscated name): a local and the value provided for it. */
-public class rm1 {
+public class ProvidedValue {
     public final Object local;
     public final Object value;
 
-    public rm1(Object local, Object value) {
+    public ProvidedValue(Object local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocalKt (obfuscated): CompositionLocalProvider. */
-public final class vw {
-    private vw() {
+public final class CompositionLocalKt {
+    private CompositionLocalKt() {
     }
 
     /** Composes the content (a Function2 of composer and changed) with the values provided. */
-    public static void CompositionLocalProvider(rm1[] values, Object content, Object composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Object composer, int changed) {
         ComposeState state = (ComposeState) composer;
         HashMap<Object, Object> provided = new HashMap<>();
-        for (rm1 value : values) {
+        for (ProvidedValue value : values) {
             provided.put(value.local, value.value);
         }
         state.startProviders(provided);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for kotlin.ExceptionsKt (obfuscated): {@code e} is addSuppressed. */
-public final class sr0 {
-    private sr0() {
+public final class ExceptionsKt {
+    private ExceptionsKt() {
     }
 
-    public static void e(Throwable error, Throwable suppressed) {
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
         if (error != suppressed) {
             error.addSuppressed(suppressed);
         }
