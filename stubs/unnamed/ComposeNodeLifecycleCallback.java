@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated androidx.compose.runtime.ComposeNodeLifecycleCallback. */
+/** Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback. */
 public interface ComposeNodeLifecycleCallback {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the context-menu item lambda of foundation's text context menu (modifier, label, enabled, leading icon, onClick). */
 public final class ComposeRenderers {
     private ComposeRenderers() {

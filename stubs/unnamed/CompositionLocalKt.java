@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalKt (obfuscated): CompositionLocalProvider. */
+/** Stand-in for androidx.compose.runtime.CompositionLocalKt: CompositionLocalProvider. */
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }

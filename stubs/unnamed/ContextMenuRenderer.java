@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for foundation's text context-menu composables (no screen opens a text context menu). */
 public final class ContextMenuRenderer {
     private ContextMenuRenderer() {

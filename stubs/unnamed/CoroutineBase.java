@@ -5,7 +5,7 @@ package unnamed;
  * suspend function. {@link #resumeWith} runs {@link #invokeSuspend} and, unless it suspended,
  * resumes the completion with its result.
  */
-public abstract class CoroutineBase implements Continuation, Resumable {
+public abstract class CoroutineBase implements Resumable {
     public final Continuation completion;
     public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for R8-merged launched blocks, by kind. Kind 22 is detectTapGestures'
  * `{ cancelOrReleaseJob?.join(); pressScope.reset() }` (first: the job, second: the press scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for kotlinx.coroutines.BuildersKt.launch: starts a suspend lambda in a scope on the main
  * looper (at once when the start is UNDISPATCHED), and returns its job.

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the one suspended marker under every name. */
-public enum CoroutineSingletons implements CoroutineSuspendMarker, CoroutineSuspendMarker, SuspendMarker {
+public enum CoroutineSingletons implements CoroutineSuspendMarker, SuspendMarker {
     COROUTINE_SUSPENDED
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the dialog-host composables (no screen reaches this path). */
 public final class DialogComposables {
     private DialogComposables() {

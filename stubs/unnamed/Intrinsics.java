@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics, with a factory merged into the same class. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -10,5 +10,10 @@ public final class Intrinsics {
     /** Kotlin's == on objects: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** A merged factory of the value object that nt0.a holds. */
+    public static w30 createDefaultValue() {
+        return new w30();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines.Job: the completion of a launched coroutine, which records that it ended. */
-public class Job implements Resumable, Continuation, JobHandle {
+public class Job implements Resumable, JobHandle {
     public boolean completed;
     public Object result;
 

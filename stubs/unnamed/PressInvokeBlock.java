@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for detectTapGestures' `launch { pressScope.onPress(down.position) }` (kind kept from the merged class). */
 public final class PressInvokeBlock extends SuspendLambdaBase {
     /** onPress: a suspend (scope, offset) function, as a Function3 whose last argument is the continuation. */

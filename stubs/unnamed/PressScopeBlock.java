@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for detectTapGestures' `launch { pressScope.release() }` (kinds 2, 4, 5, 7) and `launch { pressScope.cancel() }` (kinds 3, 6). */
 public final class PressScopeBlock extends SuspendLambdaBase {
     public final ParentJobRef pressScope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name): a key whose
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key whose
  * value is provided for a scope with {@link #provides}, else made by its default factory.
  */
 public class ProvidableCompositionLocal {
@@ -11,13 +11,9 @@ public class ProvidableCompositionLocal {
         this.factory = defaultFactory;
     }
 
-    /** provides: pairs this local with a value for a provider scope. */
+    /** Pairs this local with a value for a provider scope. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
-    }
-
-    public ProvidedValue provides(Object value) {
-        return provides(value);
     }
 
     public Object defaultValue() {

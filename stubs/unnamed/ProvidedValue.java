@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ProvidedValue (obfuscated name): a local and the value provided for it. */
+/** Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value provided for it. */
 public class ProvidedValue {
     public final Object local;
     public final Object value;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the scope that rememberCoroutineScope gives: coroutines launched in it run on the
  * main looper. It is the one scope class under every scope name.
  */
-public final class RememberedCoroutineScope implements CoroutineScope, ColorSettings, CoroutineScope {
+public final class RememberedCoroutineScope implements CoroutineScope, ColorSettings {
     public final Object context;
 
     public RememberedCoroutineScope(Object context) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for detectTapGestures' `launch { pressScope.reset() }` (kind kept from the merged class). */
 public final class ResetPressBlock extends SuspendLambdaBase {
     public final ParentJobRef pressScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart lambda of LazySaveableStateHolder.SaveableStateProvider (tag kept from the merged class). */
 public final class RestartLambda implements Function2 {
     public final SaveableStateStore store;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the obfuscated SaveableStateRegistry.Entry, the handle that registering a value provider returns. */
+/** Stand-in for SaveableStateRegistry.Entry: the handle that registering a value provider returns. */
 public interface SaveableStateRegistryEntry {
 }

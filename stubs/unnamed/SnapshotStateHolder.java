@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for androidx.compose.runtime's snapshot MutableState: the one state class under every
  * state name. A write of a different value schedules a recomposition of the whole composition.
  */
-public class SnapshotStateHolder implements StateHolder, MutableState, MutableState, State {
+public class SnapshotStateHolder implements StateHolder, MutableState, State {
     private Object value;
 
     public SnapshotStateHolder(Object value, Object policy) {

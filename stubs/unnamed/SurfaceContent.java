@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Material3's Surface content lambda: a box with the surface's modifier
  * (shadow, border, background, clip) around the content, a Function2 of composer and changed.

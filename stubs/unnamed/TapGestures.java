@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for foundation's TapGestureDetector helpers. The stand-in delivers no pointer events,
  * so the waits for pointer input are not available; launchAfterReset runs a block after the press

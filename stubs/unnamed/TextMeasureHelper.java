@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a text measurement composable: the stand-in measures nothing. */
 public final class TextMeasureHelper {
     private TextMeasureHelper() {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for kotlin.Pair: two values, equal to another pair with equal values. The other names
- * for a pair (JsonField, qf1, KeyValuePair) are subclasses of it.
+ * for a pair (JsonField, KeyValuePair) are subclasses of it.
  */
 public class Tuple2 {
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The top bar's back action: leaves the screen by popping the back stack. */
 public final class ActionCallback implements Function0 {
     public final NavigationState navigator;

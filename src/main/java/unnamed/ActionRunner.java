@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 re-applies the owner's pending target; any other kind detaches the parent.
  */

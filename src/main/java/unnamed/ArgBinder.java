@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A Function0 holding two captured values; kind picks what it does: 14 the first match of a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The top bar's back button (kind 6): goes back to the previous screen. */
 public final class BackHandler implements CommandSource {
     public final NavigationState navigationState;

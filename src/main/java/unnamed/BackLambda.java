@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The top bar's back button (kind 2, the music screen): goes back to the previous screen. */
 public final class BackLambda extends Lambda implements Lambda0 {
     public final NavigationState navigationState;

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * Button lambda selected by tag: tag 1 (text, notes, tempo, loop) restores the grid from the JSON

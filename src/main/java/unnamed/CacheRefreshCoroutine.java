@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CacheRefreshCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
     public final long cacheKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The scroller's mode chips: kind 9 picks "roll", kind 10 "banner". */
 public final class Callback implements Function0 {
     public final int kind;

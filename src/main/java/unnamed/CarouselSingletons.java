@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared lambdas with fixed keys. The public invoke methods give outside access to the private
  * bodies.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /** A grid cell: a filled cell (note >= 0) is emptied; an empty one gets a note at the pitch slider's value. */
 public final class CellClickLambda extends Lambda implements Lambda0 {

@@ -25,7 +25,7 @@ class ChainedSuspendLauncher(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as ColorSettings
         // A fresh copy per call keeps label and spilledScope per run.
-        return (create(p2 as Resumable?, coroutineScope) as ChainedSuspendLauncher).invokeSuspend(UnitValue.instance)
+        return (create(p2 as Resumable?, coroutineScope) as ChainedSuspendLauncher).invokeSuspend(Unit)
     }
 
     override fun create(

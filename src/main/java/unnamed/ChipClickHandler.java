@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The chips under the text and selector editors. Kinds 0 (style chips) and 1 (colour swatches)
  * append "§" and the code to the end of the element's text; kind 2 (selector chips) sets the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A home-screen card's tap: opens a route. Kind 3 is the history card (route "history"); a tool
  * card is made with its tool's route.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks on a state: kinds 13, 14, 15, 16 and 19 store the new text; kind 17 adds
  * one colour chip per entry of {@link TextColors#NAMES} to a LazyRow; kind 18 stores a slider's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A colour chip's click: stores its colour id in the colour state. */
 public final class ColorChipClick implements Function0 {
     public final String value;

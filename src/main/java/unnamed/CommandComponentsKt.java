@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's shared widgets: the top bar of every screen, the labelled text field, and the box that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The T显 JSON editor's fixed labels and icons (ComposableSingletons of TitlerawJsonScreenKt):

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shared lambda of the list rows: the face of a row's delete button. */
 public abstract class ComposableSingletonsApp {
     public static final ComposableLambdaImpl iconButtonContent = new ComposableLambdaImpl(-1635260851, (Function2) (composer, changed) -> {

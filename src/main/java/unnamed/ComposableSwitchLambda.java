@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared restart lambda: flags chooses which composable to re-invoke with owner, and kind is the
  * caller's original $changed.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared restart thunk. Kind selects which composable is replayed with the receiver, argument and

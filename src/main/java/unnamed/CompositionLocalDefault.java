@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 /**
  * Default-value factories selected by the provider index; some return fixed values and others fail

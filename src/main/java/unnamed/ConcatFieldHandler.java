@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A concat slot's field: sets slot index of the element to the new text, then reports the edit. */
 public final class ConcatFieldHandler implements TextChangeHandler {
     public final ElementSpec element;

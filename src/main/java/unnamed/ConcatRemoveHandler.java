@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A concat slot's remove button: removes slot index from the element, then reports the edit. */
 public final class ConcatRemoveHandler implements CommandSource {
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart thunk that replays ContainerBox with the captured arguments.
  */

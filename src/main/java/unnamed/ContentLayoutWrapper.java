@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that emits a box layout node and composes {@link #slot} with
  * {@link #items} inside it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart thunk: re-invokes one of three composables by kind with the same modifier, content and
  * flags.

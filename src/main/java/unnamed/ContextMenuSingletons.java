@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the Compose lambdas for the menu, built once when the class loads.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function that runs one of several captured bodies, chosen by

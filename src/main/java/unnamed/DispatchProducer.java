@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects one of six results by kind; the payload must be of the type each case casts it to, or
  * the cast throws ClassCastException.

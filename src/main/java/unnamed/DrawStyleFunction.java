@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every style draws the same handle shape; the style number only picks which identical branch
  * runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row item for one T显 line, like {@link PlayerScoreRow}: the prefix, objective and suffix text

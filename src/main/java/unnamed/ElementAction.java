@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The callbacks of element card index: kind 0 an edit (the element changed in place: show it and
  * regenerate the JSON), 1 move up, 2 move down, 3 remove, 4 expand or collapse.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of an element card. */
 public final class ElementCardUpdate implements Function2 {
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of an element editor: kind 0 score, 1 concat, 2 text, 3 selector. */
 public final class ElementEditorUpdate implements Function2 {
     public final ElementSpec element;

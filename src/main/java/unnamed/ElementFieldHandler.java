@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field of an element editor: sets the element's field chosen by kind to the new text
  * (0 objective, 1 raw, 2 translate, 3 text, 4 selector, 5 scoreName), then reports the edit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that emits nothing; when the composer does not need it
  * to run, it skips to the end of its group.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the scope's enabled flag from a fixed value or from a provider.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The enumerate screen's generate button: the commands, or a message when the template is empty. */
 public final class EnumerateAction implements Function0 {
     public final MutableState template;

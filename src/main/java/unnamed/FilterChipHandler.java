@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A position chip (kind 1): makes its mode (title, subtitle or actionbar) the display mode. */
 public final class FilterChipHandler implements CommandSource {
     public final String mode;

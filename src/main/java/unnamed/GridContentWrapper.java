@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that re-invokes a lazy grid or a basic text field with
  * its captured arguments; {@link #mode} selects which.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /** A grid-length chip: sets the number of beats, and drops the notes that no longer fit (beat at or past the new length). */
 public final class GridLengthLambda extends Lambda implements Lambda0 {

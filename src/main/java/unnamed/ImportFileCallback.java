@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The MIDI document request's result: a chosen file is read and put on the grid by TitleDisplayTask

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 2: change handler of a player's score field; the text replaces the one at index in the score-text list. */
 public final class IndexedStateLambda implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two toolbar buttons after 添加元素. Nothing in the first commit says what they do; they
  * capture exactly what applyTemplate takes, and nothing else calls applyTemplate, so each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The translate editor's key field: sets the element's translate key (kind 17). */
 public final class KeyChangeHandler implements TextChangeHandler {
     public final int kind;

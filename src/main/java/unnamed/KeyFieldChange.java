@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** KeyField's onValueChange: hands the new text on (kind 2), then reports the edit. */
 public final class KeyFieldChange implements TextChangeHandler {
     public final TextChangeHandler onValueChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of KeyField (kind 2). */
 public final class KeyFieldUpdate implements Function2 {
     public final String label;

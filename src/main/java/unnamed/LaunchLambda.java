@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Launch lambda selected by tag: tag 17 is the music screen's MIDI button, which asks for a MIDI document. */
 public final class LaunchLambda extends Lambda implements Lambda0 {
     /** The MIME types the document request offers (with any file as the fallback, as MIDI files often come without a MIDI type). */

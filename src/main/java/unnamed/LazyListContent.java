@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The element list's LazyColumn content (kind 5). As the content lambda (given the list's item
  * registry) it adds one item per element; as the item lambda (item scope, index, composer,

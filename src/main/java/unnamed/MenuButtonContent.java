@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call holder: kind 0 recalls ContextMenuItem, kind 1 recalls IconButton, with the
  * captured arguments replayed unchanged.

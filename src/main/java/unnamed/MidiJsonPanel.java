@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Static content holders for the MIDI/JSON panel. Each field is built once at class load and

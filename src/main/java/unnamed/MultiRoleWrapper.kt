@@ -81,7 +81,7 @@ open class MultiRoleWrapper : MeasureContract,
                 }
                 val state = frame.result
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val done = UnitValue.instance
+                val done = Unit
                 val collector: InterceptedFrame
                 when (frame.label) {
                     0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a screen that takes only the navigation state: it composes the screen again
  * with the flags it was first given. Kind 4 is the scoreboard screen.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the home screen (kind 3) with its navigation and the changed flags it was called with. */
 public final class OfflineHomeScreenRestart implements Function2 {
     public final NavigationState navigation;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of a LazyRow of option chips: one item per option, each a FilterChip that picks its key

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Click on an option chip: the state takes the option's key (the first of its pair). Variants 0 (position) and 1 (slot) act alike. */
 public final class OptionSelectAction implements Function0 {

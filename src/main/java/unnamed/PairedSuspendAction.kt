@@ -10,7 +10,7 @@ class PairedSuspendAction : SuspendLambdaBase, TwoArgFunction {
      * Both kinds take the same path, because create picks the constructor that keeps kind.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = UnitValue.instance
+        val done = Unit
         val scope = p1 as ColorSettings
         val completion = p2 as Resumable?
         return when (kind) {
@@ -33,7 +33,7 @@ class PairedSuspendAction : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         // The outcome stays Unit when collect finishes without suspending.
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = Unit
         return when (kind) {
             0 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED

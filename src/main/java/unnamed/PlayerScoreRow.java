@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row item for one entry of a list: a name text field (weight 1.4), a score

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A preset card of the add dialog: adds an empty element of its type, selects it, regenerates the JSON and closes the dialog. */
 public final class PresetClick implements CommandSource {
     public final String type;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builder lambda selected by {@link #routeIndex}: tag {@code 0} registers the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SaveableStateHelper {
     /**
      * Runs the content only when the composer says this group must execute; otherwise it skips to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart thunk for Scaffold. It captures every parameter so that a recomposition can replay the
  * exact call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ScoreboardComposables {
   public static final void ScoreboardScreen(

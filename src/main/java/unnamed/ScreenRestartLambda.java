@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block selected by tag: tag 2 composes the music screen again with the same arguments. */
 public final class ScreenRestartLambda extends Lambda implements Lambda2 {
     public final NavigationState navigationState;

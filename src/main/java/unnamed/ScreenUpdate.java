@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of the T显 JSON editor screen (kind 6). */
 public final class ScreenUpdate implements Function2 {
     public final NavigationState navigationState;

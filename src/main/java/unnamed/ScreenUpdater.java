@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of the scroller screen (kind 5, the only kind constructed): re-runs ScrollerScreen with the force bit set. */
 public final class ScreenUpdater implements Function2 {
     public final NavigationState navigator;

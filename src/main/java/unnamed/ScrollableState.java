@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableState implements CoroutineScopeHolder {
    public static final SpecHolder flingDecaySpec;
    public final IntState offsetState;

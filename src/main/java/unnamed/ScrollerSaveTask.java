@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine that CommandBuilderTask launches after a scroller generation, holding the text, color
@@ -24,7 +25,7 @@ public final class ScrollerSaveTask extends SuspendLambda implements Function2 {
         this.kind = kind;
     }
 
-    /** Builds a fresh instance through q and runs its body at once. */
+    /** Builds a fresh instance through createCoroutine and runs its body at once. */
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ScrollerSaveTask) createCoroutine((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);

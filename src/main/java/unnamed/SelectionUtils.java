@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class SelectionUtils implements SelectionContract {
    public static CacheEntry cache;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The top bar's copy-command button (kind 1): puts the full /titleraw command on the clipboard, with a toast. */
 public final class ShareClick implements CommandSource {

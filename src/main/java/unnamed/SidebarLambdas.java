@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shared list item of the scoreboard screen's T显 mode: the hint below the title lines. */
 public abstract class SidebarLambdas {
     // What the generator does with the lines: one titleraw command each, and a line without an

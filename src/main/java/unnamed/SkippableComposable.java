@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body that draws nothing. It only decides whether the group can be skipped.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click actions of the scoreboard screen that write one state. Kind 6 picks the sidebar mode, kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a Boolean state: kind 12 to true (open the add dialog), kinds 11 and 13 to false (close it). */
 public final class StateClickHandler implements CommandSource {
     public final int kind;

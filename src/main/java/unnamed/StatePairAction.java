@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 1: adds a player row. The entries and their score texts are parallel lists, so both grow

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Action lambda selected by tag: tag 0 is the music screen's clear, which empties the grid and hides the output (tempo, loop and length stay). */
 public final class StateResetLambda extends Lambda implements Lambda0 {
     public final int tag;

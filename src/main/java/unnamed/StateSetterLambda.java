@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Change lambda selected by tag, writing the new value into its state: 6 the JSON text, 7 the tempo
  * slider (rounded to a whole number of ticks, 2..40), 8 the loop switch, 9 the pitch slider

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Change handler of a text field that keeps its text in a state: kind 11 is the objective name, kind 12 the display name. */
 public final class StateUpdateAction implements Function1 {
     public final int kind;

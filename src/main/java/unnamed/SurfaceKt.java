@@ -185,8 +185,8 @@ public abstract class SurfaceKt {
     }
 
     /**
-     * Same as Surface_d85dljk except that onClick is an xg0 rather than a vg0. It uses the same
-     * $default bit layout.
+     * Same as Surface_d85dljk, a second copy with its own group keys and content lambda. It
+     * uses the same $default bit layout.
      */
     public static final void Surface_d85dljk_2(boolean enabled, Function0 onClick, Modifier modifier, boolean applyClip,
             ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,

@@ -35,7 +35,7 @@ class SuspendTaskRunner(
         val pointerScope = p1 as LaunchScope
         // Each call runs on a fresh copy from create, so spilled state from one gesture never
         // leaks into another.
-        return (this.create(p2 as Resumable?, pointerScope) as SuspendTaskRunner).invokeSuspend(UnitValue.instance)
+        return (this.create(p2 as Resumable?, pointerScope) as SuspendTaskRunner).invokeSuspend(Unit)
     }
 
     override fun create(
@@ -59,7 +59,7 @@ class SuspendTaskRunner(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val longPressed = PressOutcomeSuccess.instance
-        val done = UnitValue.instance
+        val done = Unit
         lateinit var pointerScope: LaunchScope
         lateinit var pressJob: JobHandle
         lateinit var firstDown: PointerChange

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument function whose behaviour is selected by [kind].

@@ -10,6 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body with two variants selected by state: state 0 imports a MIDI file from a Uri, and
@@ -46,7 +51,7 @@ public final class TitleDisplayTask extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Builds a fresh instance through q and runs its body at once. Both branches are identical and
+     * Builds a fresh instance through createCoroutine and runs its body at once. Both branches are identical and
      * always return unit.
      */
     @Override
@@ -84,8 +89,8 @@ public final class TitleDisplayTask extends SuspendLambda implements Function2 {
                 MutableState errorState = this.errorState;
                 TitleDisplayTask task = new TitleDisplayTask(appContext, fileUri, bpmState, this.midiLoadedState,
                         beatCountState, noteMapState, errorState, completion);
-                // The MIDI variant keeps the value passed in as result, and s later reads it back
-                // as a k00.
+                // The MIDI variant keeps the value passed in as result, and invokeSuspend later reads
+                // it back as a CoroutineScope.
                 task.result = value;
                 return task;
             }
@@ -116,7 +121,7 @@ public final class TitleDisplayTask extends SuspendLambda implements Function2 {
                 Uri fileUri = (Uri) this.uri;
                 Object readResult;
                 try {
-                    // Any exception from opening or reading is caught below and wrapped in jp1.
+                    // Any exception from opening or reading is caught below and wrapped in a Failure.
                     // The file then counts as unreadable instead of propagating.
                     InputStream stream = appContext.getContentResolver().openInputStream(fileUri);
                     if (stream == null) {
@@ -145,8 +150,8 @@ public final class TitleDisplayTask extends SuspendLambda implements Function2 {
                 } catch (Throwable error) {
                     readResult = new Failure(error);
                 }
-                // A jp1 result is treated the same as a null stream. Both make bytes null and lead
-                // to the read-failure toast.
+                // A Failure result is treated the same as a null stream. Both make bytes null and
+                // lead to the read-failure toast.
                 byte[] bytes = (byte[]) (readResult instanceof Failure ? null : readResult);
                 if (bytes != null && bytes.length != 0) {
                     MidiSong song;
@@ -401,7 +406,7 @@ public final class TitleDisplayTask extends SuspendLambda implements Function2 {
                         List songNotes = song.notes;
                         // The speed is derived from microseconds per quarter note. The default
                         // tempo gives round(500000 / 50000.0) = 10, and that value is passed to
-                        // ct0.h with the bounds 2 and 40.
+                        // coerceIn with the bounds 2 and 40.
                         int speed = RangesKt.coerceIn((int) Math.round(song.microsecondsPerQuarter / 50000.0), 2, 40);
                         Integer speedValue = speed;
                         bpmState.setValue(speedValue);
@@ -541,7 +546,7 @@ public final class TitleDisplayTask extends SuspendLambda implements Function2 {
                 }
                 return unit;
             }
-            // The state 1 variant does nothing here besides passing value to SelectionUtils.v.
+            // The state 1 variant does nothing here besides passing value to SelectionUtils.throwIfError.
             default: {
                 CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                 SelectionUtils.throwIfError(value);
@@ -551,7 +556,7 @@ public final class TitleDisplayTask extends SuspendLambda implements Function2 {
     }
 
     /**
-     * State 0 variant: the MIDI import. The result field is set separately in q.
+     * State 0 variant: the MIDI import. The result field is set separately in createCoroutine.
      */
     public TitleDisplayTask(Context appContext, Uri fileUri, MutableState bpmState, MutableState midiLoadedState, MutableState beatCountState,
             MutableState noteMapState, MutableState errorState, Continuation completion) {

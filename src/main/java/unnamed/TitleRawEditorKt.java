@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public abstract class TitleRawEditorKt {
     // Minecraft § colour codes and the colours they render in

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One tool card of the home grid, an (item scope, index, composer, changed) lambda: the card of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field bound to a state (kind 20: the target selector): the new text becomes the state's value. */
 public final class ValueChange implements TextChangeHandler {
     public final int kind;

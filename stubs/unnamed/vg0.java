@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the obfuscated kotlin.jvm.functions.Function0 (a Surface's onClick). */
-public interface Function0 extends Function0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name for kotlin.coroutines.Continuation. */
-public interface Continuation extends Continuation {
-}
