@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.DensityImpl, the value that LayoutNodeKt.DefaultDensity holds (made by rp0.f()); nothing reads it. */
+/** Stand-in: a value object that LayoutNodeKt.DefaultDensity holds (made by Intrinsics.createDefaultValue()); nothing reads it. */
 public final class DensityImpl {
 }

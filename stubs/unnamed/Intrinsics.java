@@ -12,8 +12,8 @@ public final class Intrinsics {
         return Objects.equals(first, second);
     }
 
-    /** A merged factory of the value object that nt0.a holds. */
-    public static w30 createDefaultValue() {
-        return new w30();
+    /** A merged factory of the value object that LayoutNodeKt.DefaultDensity holds. */
+    public static DensityImpl createDefaultValue() {
+        return new DensityImpl();
     }
 }
