@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the clickable Surface's content lambda: a clickable box around the content. */
 public final class ClickableSurfaceContent implements Function2 {
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the body of LazySaveableStateHolderProvider's content lambda: the content given the holder. */
 public final class LazySaveableStateHolderContent {
     private LazySaveableStateHolderContent() {

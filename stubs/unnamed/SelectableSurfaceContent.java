@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the selectable Surface's content lambda: a clickable box, selected or not, around the content. */
 public final class SelectableSurfaceContent implements Function2 {
     public final Modifier modifier;

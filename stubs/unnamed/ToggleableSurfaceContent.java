@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the toggleable Surface's content lambda: a box, checked or not, whose tap passes the new state. */
 public final class ToggleableSurfaceContent implements Function2 {
     public final Modifier modifier;
