@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged lambda that hands its argument to a wrapped callback (tag kept from the merged class). */
+/** Stand-in for a lambda that hands its argument to a wrapped callback, with a tag. */
 public final class ActionWrapper implements Function1 {
     public final int tag;
     public final Function1 callback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8's failed-cast helper: a cast that R8 proved can never succeed. */
+/** Stand-in for the failed-cast helper: a cast that can never succeed. */
 public final class CastErrors {
     private CastErrors() {
     }

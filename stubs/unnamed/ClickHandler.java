@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** Stand-in for R8-merged Runnables posted to a view; tag 8 shows the soft keyboard for it. Other tags are not in this tree. */
+/** Stand-in for Runnables posted to a view; tag 8 shows the soft keyboard for it. Other tags are not in this tree. */
 public final class ClickHandler implements Runnable {
     public final int tag;
     public final View view;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in under a name that R8 merged: the Box composable with no content (static Box), and an
+ * Stand-in for the Box composable with no content (static Box), and for an
  * unidentified value of a spec and an input (made by MultiRoleWrapper.kt).
  */
 public final class ComposeBox {

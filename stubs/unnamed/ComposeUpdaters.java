@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.Updater: applies a value to the node being emitted through
- * a setter; plus navigation-compose's NavGraphBuilder.composable (merged by R8).
+ * a setter; plus navigation-compose's NavGraphBuilder.composable.
  */
 public final class ComposeUpdaters {
     private ComposeUpdaters() {

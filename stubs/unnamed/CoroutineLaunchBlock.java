@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stand-in for R8-merged launched blocks, by kind. Kind 22 is detectTapGestures'
+ * Stand-in for launched blocks, by kind. Kind 22 is detectTapGestures'
  * `{ cancelOrReleaseJob?.join(); pressScope.reset() }` (first: the job, second: the press scope);
  * kinds 5 and 6 are a text-input session's IME and stylus collectors, which are not part of the
  * stand-in.

@@ -10,7 +10,7 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    /** Icons.Filled icon getter merged into this class by R8 (the scoreboard tool's icon): a placeholder icon. */
+    /** Icons.Filled icon getter (the scoreboard tool's icon): a placeholder icon. */
     public static ImageVector icon() {
         return new ImageVector("Scoreboard", new java.util.ArrayList());
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for R8-merged composable lambdas chosen by tag: tag 10 is the text context menu's frame
+ * Stand-in for composable lambdas chosen by tag: tag 10 is the text context menu's frame
  * (ContextMenuSingletons.plainFrameBody). The other tags are not in this tree.
  */
 public final class IndexedLambda implements Function3 {

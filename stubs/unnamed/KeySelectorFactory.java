@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged selector lambda of compareBy, chosen by tag. The selectors themselves
+ * Stand-in for a selector lambda of compareBy, chosen by tag. The selectors themselves
  * are not in this tree, so selecting throws.
  */
 public final class KeySelectorFactory implements KeySelector {

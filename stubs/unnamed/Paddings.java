@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt, plus the cache of the Filled.DeleteOutline icon (merged by R8). */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt, plus the cache of the Filled.DeleteOutline icon. */
 public final class Paddings {
     /** Icons.Filled.DeleteOutline, built on first use. */
     public static ImageVector deleteOutlineIcon;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-merged restore lambdas of Savers, by tag: 16 restores a ScrollState from its offset. Other tags are not in this tree. */
+/** Stand-in for restore lambdas of Savers, by tag: 16 restores a ScrollState from its offset. Other tags are not in this tree. */
 public final class RestoreFunction implements Function1 {
     public final int tag;
 

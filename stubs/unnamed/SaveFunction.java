@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-merged save lambdas of Savers, by tag: 26 saves a ScrollState's offset. Other tags are not in this tree. */
+/** Stand-in for save lambdas of Savers, by tag: 26 saves a ScrollState's offset. Other tags are not in this tree. */
 public final class SaveFunction implements Function2 {
     public final int tag;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stand-in for R8-merged restart lambdas (composer, changed) chosen by tag. Tag 5 re-invokes
+ * Stand-in for restart lambdas (composer, changed) chosen by tag. Tag 5 re-invokes
  * SaveableStateHelper.LazySaveableStateHolderProvider; the bodies of the other tags (27 and 28,
  * held by ScopeKeys) are not in this tree, so invoking them throws.
  */

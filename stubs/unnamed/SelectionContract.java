@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the supertype that R8 merged into SelectionUtils; the files call nothing on it. */
+/** Stand-in for a supertype of SelectionUtils; the files call nothing on it. */
 public interface SelectionContract {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.draw.ClipKt and RectangleShape, plus foundation's
- * windowInsetsPadding (merged by R8).
+ * windowInsetsPadding.
  */
 public final class ShapeModifiers {
     public static final RoundedShape RECTANGLE = new RoundedShape(0.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged strategy object: a selection adjustment with an id (24 snaps to
+ * Stand-in for a strategy object: a selection adjustment with an id (24 snaps to
  * paragraphs, any other to words), and, as {@link #DEFAULT}, the mutation policy of a state.
  */
 public final class Strategy {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for a merged lambda capturing a text-field selection state, a scope and the
+ * Stand-in for a lambda capturing a text-field selection state, a scope and the
  * context (tags 16 and 19: the context-menu item actions). Its bodies are not in this tree.
  */
 public final class TextContextMenuItemAction implements Function1 {

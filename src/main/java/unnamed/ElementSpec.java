@@ -39,8 +39,8 @@ public final class ElementSpec {
      * The collapsed Kotlin default constructor: the parameters are (type, text, translate, with,
      * selector, scoreName, objective, raw), and a set bit in mask means that parameter took its
      * default. The value goes to every string parameter after type that the mask leaves explicit
-     * (252: text; 238: selector; 158: scoreName and objective). The decompiler lost the values
-     * the templates gave, so a null value counts as empty.
+     * (252: text; 238: selector; 158: scoreName and objective). A null value counts as
+     * empty.
      */
     public ElementSpec(int mask, String type, String value) {
         this(type);
