@@ -10,16 +10,16 @@ import kotlin.Unit;
 public final class PlayerScoreRow implements Function4 {
 
     /** Entries shown by the rows. */
-    public final List labels;
+    public final List entries;
 
-    public final MutableState player1Name;
+    public final MutableState entriesState;
 
-    public final MutableState player2Name;
+    public final MutableState scoresState;
 
-    public PlayerScoreRow(List names, MutableState player1Name, MutableState player2Name) {
-        this.labels = names;
-        this.player1Name = player1Name;
-        this.player2Name = player2Name;
+    public PlayerScoreRow(List entries, MutableState entriesState, MutableState scoresState) {
+        this.entries = entries;
+        this.entriesState = entriesState;
+        this.scoresState = scoresState;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class PlayerScoreRow implements Function4 {
         int skipBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            // Throws IndexOutOfBoundsException if index is outside labels.
-            ScoreEntry entry = (ScoreEntry) this.labels.get(index);
+            // Throws IndexOutOfBoundsException if index is outside entries.
+            ScoreEntry entry = (ScoreEntry) this.entries.get(index);
             composerImpl.startReplaceGroup(-909099511);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0F, new AlignmentSpec(0)), Alignments.CenterVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -74,7 +74,7 @@ public final class PlayerScoreRow implements Function4 {
             int indexChanged = flags & 112 ^ 48;
             boolean nameInvalid = (indexChanged > 32 && composerImpl.changed(index) || (flags & 48) == 32) | composerImpl.changed(entry);
             Object nameHandler = composerImpl.rememberedValue();
-            MutableState entries = this.player1Name;
+            MutableState entries = this.entriesState;
             ComposerCompanion empty = ComposerCompanion.Empty;
             // The empty marker means nothing is remembered yet, so a handler is created on first
             // composition.
@@ -91,7 +91,7 @@ public final class PlayerScoreRow implements Function4 {
 
             CommandComponentsKt.OutlinedTextField2(name, onNameChange, "\u73a9\u5bb6\u540d",
                     new LayoutWeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, true), false, 0, null, composerImpl, 384, 112);
-            MutableState scores = this.player2Name;
+            MutableState scores = this.scoresState;
             List values = (List) scores.getValue();
             String score;
             // Indexes outside the score list show "0" instead of throwing.
