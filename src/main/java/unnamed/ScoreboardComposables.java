@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public abstract class ScoreboardComposables {
   public static final void ScoreboardScreen(
-      NavigationState navigationState, Composer cw, int n4) {
+      NavigationState navigationState, Composer $composer, int n4) {
     navigationState.getClass();
-    ComposeState o = (ComposeState) cw;
+    ComposeState o = (ComposeState) $composer;
     o.startRestartGroup(1598059289);
     int mask1 = n4;
     // When bits 1 and 2 are both zero, the caller passed no change information, so the composer is
@@ -108,10 +108,10 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit topBarContent(
-      NavigationState navigationState, Composer cw, int i) {
+      NavigationState navigationState, Composer $composer, int i) {
     boolean z = (i & 3) != 2;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       VectorIcon icon = AppIcons.backArrow();
       boolean changed = composer.changedInstance(navigationState);
@@ -130,18 +130,18 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit contentColumn(
-      ColorSettings colorSettings, StateHolder modeState, StateHolder objectiveNameState, StateHolder displayNameState, List slotOptions, StateHolder slotState, StateHolder scoresState, StateHolder valuesState, List positionOptions, StateHolder positionState, StateHolder linesState, StateHolder outputState, ContentPadding padding, Composer cw, int i) {
+      ColorSettings colorSettings, StateHolder modeState, StateHolder objectiveNameState, StateHolder displayNameState, List slotOptions, StateHolder slotState, StateHolder scoresState, StateHolder valuesState, List positionOptions, StateHolder positionState, StateHolder linesState, StateHolder outputState, ContentPadding padding, Composer $composer, int i) {
     padding.getClass();
     // Padding comes from the scaffold and can change between frames, for example with insets. Its
     // change bit is computed here when the caller did not supply one.
     if ((i & 6) == 0) {
-      i |= ((ComposeState) cw).changed(padding) ? 4 : 2;
+      i |= ((ComposeState) $composer).changed(padding) ? 4 : 2;
     }
     // Mask 0x13 covers the padding change bits and the force bit. The value 18 means padding is
     // unchanged and nothing is forced, and only then is the body skipped.
     boolean z = (i & 0x13) != 18;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       UiModifier modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, padding).then(SizeModifiers.FILL_SIZE);
       PaddingInsets insets = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
@@ -166,13 +166,13 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit modeChipsContent(
-      StateHolder modeState, ItemScope scope, Composer cw, int i) {
+      StateHolder modeState, ItemScope scope, Composer $composer, int i) {
     scope.getClass();
     // Mask 0x11 covers the scope change bits and the force bit. The value 16 means unchanged and
     // nothing forced, which is the only case that skips.
     boolean z = (i & 0x11) != 16;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       Texts.Text_Nvy7gAk("\u751f\u6210\u6a21\u5f0f:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelMedium, composer, 6, 0, 131070);
@@ -225,11 +225,11 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit nameFieldsContent(
-      StateHolder objectiveNameState, StateHolder displayNameState, ItemScope scope, Composer cw, int i) {
+      StateHolder objectiveNameState, StateHolder displayNameState, ItemScope scope, Composer $composer, int i) {
     scope.getClass();
     boolean z = (i & 0x11) != 16;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       String value = (String) objectiveNameState.getValue();
       Object remembered = composer.rememberedValue();
@@ -264,11 +264,11 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit slotRowContent(
-      List slotOptions, StateHolder slotState, ItemScope scope, Composer cw, int i) {
+      List slotOptions, StateHolder slotState, ItemScope scope, Composer $composer, int i) {
     scope.getClass();
     boolean z = (i & 0x11) != 16;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       Texts.Text_Nvy7gAk("\u663e\u793a\u4f4d\u7f6e:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).labelMedium, composer, 6, 0, 131070);
@@ -286,18 +286,18 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit slotChipRowItemContent(
-      List slotOptions, StateHolder slotState, ItemScope scope, int index, Composer cw, int i1) {
+      List slotOptions, StateHolder slotState, ItemScope scope, int index, Composer $composer, int i1) {
     scope.getClass();
     // Bits 4 and 5 carry the index change state: 32 means changed and 16 means unchanged. The
     // change is computed here only when the lazy row did not provide it.
     if ((i1 & 0x30) == 0) {
-      i1 |= ((ComposeState) cw).changedInt(index) ? 32 : 16;
+      i1 |= ((ComposeState) $composer).changedInt(index) ? 32 : 16;
     }
     // Mask 0x91 combines the scope bit, the index bit and the force bit. The value 144 means scope
     // and index are both unchanged, so the item may skip.
     boolean z = (i1 & 0x91) != 144;
     int i2 = i1 & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i2, z)) {
       // The index must be within slotOptions. The lazy row's item count is assumed to match the
       // list size, and an index past the end throws from get.
@@ -321,10 +321,10 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit slotLabelContent(
-      List slotOptions, int index, Composer cw, int i1) {
+      List slotOptions, int index, Composer $composer, int i1) {
     boolean z = (i1 & 3) != 2;
     int i2 = i1 & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i2, z)) {
       // The label is the second element of the pair, while selection compares against the first.
       // Swapping the two would show raw keys and never match the state.
@@ -337,11 +337,11 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit scoreButtonRowContent(
-      StateHolder scoresState, StateHolder valuesState, ItemScope scope, Composer cw, int i) {
+      StateHolder scoresState, StateHolder valuesState, ItemScope scope, Composer $composer, int i) {
     scope.getClass();
     boolean z = (i & 0x11) != 16;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
       MeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -380,11 +380,11 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit displayRowContent(
-      List positionOptions, StateHolder positionState, StateHolder linesState, ItemScope scope, Composer cw, int i) {
+      List positionOptions, StateHolder positionState, StateHolder linesState, ItemScope scope, Composer $composer, int i) {
     scope.getClass();
     boolean z = (i & 0x11) != 16;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       AppTheme theme = AppTheme.INSTANCE;
       Texts.Text_Nvy7gAk("\u663e\u793a\u4f4d\u7f6e:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -439,16 +439,16 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit slotChipContent(
-      List positionOptions, StateHolder positionState, ItemScope scope, int index, Composer cw, int i1) {
+      List positionOptions, StateHolder positionState, ItemScope scope, int index, Composer $composer, int i1) {
     scope.getClass();
     if ((i1 & 0x30) == 0) {
-      i1 |= ((ComposeState) cw).changedInt(index) ? 32 : 16;
+      i1 |= ((ComposeState) $composer).changedInt(index) ? 32 : 16;
     }
     // The same 0x91 / 144 skip rule as the slot chips applies, checking whether the index and
     // scope are both unchanged.
     boolean z = (i1 & 0x91) != 144;
     int i2 = i1 & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i2, z)) {
       boolean selected = Equality.areEqual((String) positionState.getValue(), ((JsonField) positionOptions.get(index)).first);
       boolean indexChanged = (i1 & 0x70) == 32;
@@ -468,10 +468,10 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit chipLabelContent(
-      List positionOptions, int index, Composer cw, int i1) {
+      List positionOptions, int index, Composer $composer, int i1) {
     boolean z = (i1 & 3) != 2;
     int i2 = i1 & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i2, z)) {
       Texts.Text_Nvy7gAk((String) ((JsonField) positionOptions.get(index)).second, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
           0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -482,11 +482,11 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit submitButtonContent(
-      ColorSettings colorSettings, StateHolder modeState, StateHolder objectiveNameState, StateHolder displayNameState, StateHolder slotState, StateHolder scoresState, StateHolder valuesState, StateHolder positionState, StateHolder linesState, StateHolder outputState, ItemScope scope, Composer cw, int i) {
+      ColorSettings colorSettings, StateHolder modeState, StateHolder objectiveNameState, StateHolder displayNameState, StateHolder slotState, StateHolder scoresState, StateHolder valuesState, StateHolder positionState, StateHolder linesState, StateHolder outputState, ItemScope scope, Composer $composer, int i) {
     scope.getClass();
     boolean z = (i & 0x11) != 16;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       // The generate action captures every state holder. It is re-created only when colorSettings
       // changes, so it reads the current state values at click time rather than capturing them
@@ -508,11 +508,11 @@ public abstract class ScoreboardComposables {
   }
 
   private static final Unit commandOutputContent(
-      List outputLines, ItemScope scope, Composer cw, int i) {
+      List outputLines, ItemScope scope, Composer $composer, int i) {
     scope.getClass();
     boolean z = (i & 0x11) != 16;
     int i1 = i & 1;
-    ComposeState composer = (ComposeState) cw;
+    ComposeState composer = (ComposeState) $composer;
     if (composer.shouldExecute(i1, z)) {
       // outputLines is passed straight through. Whether an empty or null list renders anything is
       // decided by CommandOutputBox.
@@ -528,66 +528,66 @@ public abstract class ScoreboardComposables {
    * forwards its arguments unchanged in the same order.
    */
   public static Unit renderChipLabel(
-      List list, int i2, Composer cw, int i3) {
-    return chipLabelContent(list, i2, cw, i3);
+      List list, int i2, Composer $composer, int i3) {
+    return chipLabelContent(list, i2, $composer, i3);
   }
 
-  public static Unit renderModeChips(StateHolder k, ItemScope scope, Composer cw, int i3) {
-    return modeChipsContent(k, scope, cw, i3);
+  public static Unit renderModeChips(StateHolder k, ItemScope scope, Composer $composer, int i3) {
+    return modeChipsContent(k, scope, $composer, i3);
   }
 
   public static Unit renderSlotChipRowItem(
-      List list, StateHolder k, ItemScope scope, int i3, Composer cw, int i4) {
-    return slotChipRowItemContent(list, k, scope, i3, cw, i4);
+      List list, StateHolder k, ItemScope scope, int i3, Composer $composer, int i4) {
+    return slotChipRowItemContent(list, k, scope, i3, $composer, i4);
   }
 
   public static Unit renderSlotChip(
-      List list, StateHolder k, ItemScope scope, int i3, Composer cw, int i4) {
-    return slotChipContent(list, k, scope, i3, cw, i4);
+      List list, StateHolder k, ItemScope scope, int i3, Composer $composer, int i4) {
+    return slotChipContent(list, k, scope, i3, $composer, i4);
   }
 
   public static Unit renderSlotRow(
-      List list, StateHolder k, ItemScope scope, Composer cw, int i3) {
-    return slotRowContent(list, k, scope, cw, i3);
+      List list, StateHolder k, ItemScope scope, Composer $composer, int i3) {
+    return slotRowContent(list, k, scope, $composer, i3);
   }
 
   public static Unit renderScoreButtonRow(
-      StateHolder k, StateHolder k2, ItemScope scope, Composer cw, int i3) {
-    return scoreButtonRowContent(k, k2, scope, cw, i3);
+      StateHolder k, StateHolder k2, ItemScope scope, Composer $composer, int i3) {
+    return scoreButtonRowContent(k, k2, scope, $composer, i3);
   }
 
   public static Unit renderDisplayRow(
-      List list, StateHolder k, StateHolder k2, ItemScope scope, Composer cw, int i3) {
-    return displayRowContent(list, k, k2, scope, cw, i3);
+      List list, StateHolder k, StateHolder k2, ItemScope scope, Composer $composer, int i3) {
+    return displayRowContent(list, k, k2, scope, $composer, i3);
   }
 
   public static Unit renderTopBar(
-      NavigationState navigationState, Composer cw, int i2) {
-    return topBarContent(navigationState, cw, i2);
+      NavigationState navigationState, Composer $composer, int i2) {
+    return topBarContent(navigationState, $composer, i2);
   }
 
   public static Unit renderSlotLabel(
-      List list, int i2, Composer cw, int i3) {
-    return slotLabelContent(list, i2, cw, i3);
+      List list, int i2, Composer $composer, int i3) {
+    return slotLabelContent(list, i2, $composer, i3);
   }
 
   public static Unit renderCommandOutput(
-      List list, ItemScope scope, Composer cw, int i3) {
-    return commandOutputContent(list, scope, cw, i3);
+      List list, ItemScope scope, Composer $composer, int i3) {
+    return commandOutputContent(list, scope, $composer, i3);
   }
 
   public static Unit renderSubmitButton(
-      ColorSettings colorSettings, StateHolder k, StateHolder k2, StateHolder k3, StateHolder k4, StateHolder k5, StateHolder k6, StateHolder k7, StateHolder k8, StateHolder k9, ItemScope scope, Composer cw, int i3) {
-    return submitButtonContent(colorSettings, k, k2, k3, k4, k5, k6, k7, k8, k9, scope, cw, i3);
+      ColorSettings colorSettings, StateHolder k, StateHolder k2, StateHolder k3, StateHolder k4, StateHolder k5, StateHolder k6, StateHolder k7, StateHolder k8, StateHolder k9, ItemScope scope, Composer $composer, int i3) {
+    return submitButtonContent(colorSettings, k, k2, k3, k4, k5, k6, k7, k8, k9, scope, $composer, i3);
   }
 
   public static Unit renderContent(
-      ColorSettings colorSettings, StateHolder k, StateHolder k2, StateHolder k3, List list, StateHolder k4, StateHolder k5, StateHolder k6, List list2, StateHolder k7, StateHolder k8, StateHolder k9, ContentPadding padding, Composer cw, int i3) {
-    return contentColumn(colorSettings, k, k2, k3, list, k4, k5, k6, list2, k7, k8, k9, padding, cw, i3);
+      ColorSettings colorSettings, StateHolder k, StateHolder k2, StateHolder k3, List list, StateHolder k4, StateHolder k5, StateHolder k6, List list2, StateHolder k7, StateHolder k8, StateHolder k9, ContentPadding padding, Composer $composer, int i3) {
+    return contentColumn(colorSettings, k, k2, k3, list, k4, k5, k6, list2, k7, k8, k9, padding, $composer, i3);
   }
 
   public static Unit renderNameFields(
-      StateHolder k, StateHolder k2, ItemScope scope, Composer cw, int i3) {
-    return nameFieldsContent(k, k2, scope, cw, i3);
+      StateHolder k, StateHolder k2, ItemScope scope, Composer $composer, int i3) {
+    return nameFieldsContent(k, k2, scope, $composer, i3);
   }
 }
