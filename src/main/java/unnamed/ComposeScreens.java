@@ -76,7 +76,7 @@ public abstract class ComposeScreens {
                 VectorPathBuilder path = new VectorPathBuilder(25);
                 // Nodes is taken before drawing so that a node added directly at line 74 joins the
                 // same list as the builder calls.
-                ArrayList nodes = (ArrayList) path.nodes;
+                ArrayList nodes = path.nodes;
                 // The first subpath is a closed ring of radius 9.98 centred on 12,12, starting at
                 // the top point 12,2.02.
                 path.moveTo(12.0f, 2.02f);

@@ -117,7 +117,7 @@ public abstract class MidiJsonPanel {
             path.verticalLineToRelative(2.0F);
             path.horizontalLineToRelative(12.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             icon = builder.build();
             IndexUtils.deleteSweepIcon = icon;
          }

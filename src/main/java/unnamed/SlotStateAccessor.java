@@ -38,9 +38,9 @@ public final class SlotStateAccessor {
     public final SlotNodeState resolveEntry() {
         SlotLayoutState slotLayoutState = this.owner;
         // Looks up the node for this key, then the state kept for that node
-        SlotNode slotNode = (SlotNode) slotLayoutState.nodesByKey.get(this.key);
+        SlotNode slotNode = slotLayoutState.nodesByKey.get(this.key);
         if (slotNode != null) {
-            return (SlotNodeState) slotLayoutState.nodeStates.get(slotNode);
+            return slotLayoutState.nodeStates.get(slotNode);
         }
         return null;
     }

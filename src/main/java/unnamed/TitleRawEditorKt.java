@@ -143,7 +143,7 @@ public abstract class TitleRawEditorKt {
                         node = object;
                         object.addProperty("translate", element.translate);
                         JsonArrayNode slots = new JsonArrayNode();
-                        for (String slot : (List<String>) element.with) {
+                        for (String slot : element.with) {
                             // A null slot is written as JSON null, so slot positions stay aligned
                             // with %1, %2 and so on.
                             JsonNode slotNode = slot == null ? JsonNullNode.INSTANCE : new JsonStringNode(slot);
@@ -663,7 +663,7 @@ public abstract class TitleRawEditorKt {
                 pathBuilder.horizontalLineToRelative(14.0F);
                 pathBuilder.lineTo(19.0F, 4.0F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 icon = imageVectorBuilder.build();
                 Paddings.deleteOutlineIcon = icon;
             }
