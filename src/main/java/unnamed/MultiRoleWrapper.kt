@@ -66,18 +66,18 @@ open class MultiRoleWrapper : MeasureContract,
     }
 
     override fun runSuspending(
-        bd: TextCell?,
-        vy1: Resumable?
+        downstream: TextCell?,
+        completion: Resumable?
     ): Any? {
         when (kind) {
-            1 -> return CombinedFlow.collectFrom(payload as CombinedFlow, bd, vy1)
+            1 -> return CombinedFlow.collectFrom(payload as CombinedFlow, downstream, completion)
             else -> {
                 // Reuse the frame when it is being resumed, otherwise start a new one
-                val frame = if (vy1 is CollectFrame && (vy1.label and Int.MIN_VALUE) != 0) {
-                    vy1.label = vy1.label - Int.MIN_VALUE
-                    vy1
+                val frame = if (completion is CollectFrame && (completion.label and Int.MIN_VALUE) != 0) {
+                    completion.label = completion.label - Int.MIN_VALUE
+                    completion
                 } else {
-                    CollectFrame(this, vy1)
+                    CollectFrame(this, completion)
                 }
                 val state = frame.result
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -86,7 +86,7 @@ open class MultiRoleWrapper : MeasureContract,
                 when (frame.label) {
                     0 -> {
                         SelectionUtils.throwIfError(state)
-                        val safe = CheckedCollector(bd, Objects.requireNonNull(frame.context))
+                        val safe = CheckedCollector(downstream, Objects.requireNonNull(frame.context))
                         val outcome: Any?
                         try {
                             frame.collector = safe
@@ -181,13 +181,13 @@ open class MultiRoleWrapper : MeasureContract,
         (payload as ProfileInstallReceiver).setResultCode(i)
     }
 
-    constructor(ls: LongArray?) {
+    constructor(values: LongArray?) {
         kind = 5
         val queue: LongListBuffer
 
-        if (ls != null) {
+        if (values != null) {
             // Copy the array
-            val copy = Arrays.copyOf(ls, ls.size)
+            val copy = Arrays.copyOf(values, values.size)
             queue = LongListBuffer(copy.size)
             val originalSize = queue.size
 
