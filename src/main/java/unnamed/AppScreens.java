@@ -154,7 +154,7 @@ public abstract class AppScreens {
     // Hosts the navigation graph, starting at "home", in a full-size box padded for the safe drawing insets.
     private static Unit appRootBody(Composer composer, int changed) {
         // The body runs when the low two bits of changed are not 2, or when the composer refuses
-        // to skip; otherwise V() is called and nothing is emitted.
+        // to skip; otherwise skipToGroupEnd() is called and nothing is emitted.
         boolean flag = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -196,7 +196,7 @@ public abstract class AppScreens {
             Object graphBuilder = composerImpl.rememberedValue();
             if (controllerChanged || graphBuilder == ComposerCompanion.Empty) {
                 graphBuilder = new RouteRegistrar(navController, 0);
-                // The new builder is stored so the next pass finds it through P().
+                // The new builder is stored so the next pass finds it through rememberedValue().
                 composerImpl.updateRememberedValue(graphBuilder);
             }
 
@@ -206,7 +206,7 @@ public abstract class AppScreens {
                     navController, "home", null, null, null, null, null, null, null, (Function1) graphBuilder, composerImpl, 48, 508
             );
 
-            // This closes the node section opened by g0() above. The two calls must stay paired,
+            // This closes the node section opened by startReusableNode() above. The two calls must stay paired,
             // and the NavHost must stay between them so it is composed inside the box.
             composerImpl.end(true);
         } else {

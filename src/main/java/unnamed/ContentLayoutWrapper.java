@@ -55,7 +55,7 @@ public final class ContentLayoutWrapper implements Function2 {
             ComposeUpdaters.set(composerImpl, modifier, ComposeNodeSetters.MODIFIER);
             Integer flags = 6;
             this.slot.invoke(this.items, composerImpl, flags);
-            // Closes the node opened by g0.
+            // Closes the node opened by startReusableNode.
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -125,7 +125,7 @@ public final class PlayerScoreRow implements Function4 {
 
             IconButtons.IconButton((Function0) buttonHandler, null, false, null, null, null, ComposableSingletonsApp.iconButtonContent, composerImpl, 1572864, 62);
             composerImpl.end(true);
-            // Closes the row node and then the replaceable group opened with c0.
+            // Closes the row node and then the replaceable group opened with startReplaceGroup.
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
