@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.Updater: applies a value to the node being emitted through
- * a setter; plus navigation-compose's NavGraphBuilder.composable.
+ * a setter.
  */
 public final class ComposeUpdaters {
     private ComposeUpdaters() {
@@ -19,10 +19,5 @@ public final class ComposeUpdaters {
     /** The block run on a node as it is emitted (nothing for the stand-in node). */
     public static void applyHook(Composer composer, Object hook) {
         NodeSetter.apply(composer, null, hook);
-    }
-
-    /** NavGraphBuilder.composable(route) { content }: registers the route's content, a Function4 of scope, back-stack entry, composer and changed. */
-    public static void composable(NavGraphBuilder graph, String route, Object content) {
-        graph.destinations.put(route, content);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a value object that LayoutNodeKt.DefaultDensity holds (made by Intrinsics.createDefaultValue()); nothing reads it. */
+/** Stand-in: a value object that LayoutNodeKt.DefaultDensity holds; nothing reads it. */
 public final class DensityImpl {
 }

@@ -13,4 +13,9 @@ public final class NavGraphBuilder {
     public NavGraphBuilder(String startDestination) {
         this.startDestination = startDestination;
     }
+
+    /** composable(route) { content } of navigation-compose: registers the route's content, a Function4 of scope, back-stack entry, composer and changed. */
+    public static void composable(NavGraphBuilder graph, String route, Object content) {
+        graph.destinations.put(route, content);
+    }
 }

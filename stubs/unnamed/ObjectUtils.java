@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for merged Kotlin/Compose helpers: Intrinsics.areEqual, Color(long). */
 public final class ObjectUtils {
     private ObjectUtils() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for merged Kotlin helpers: Intrinsics.areEqual and CoroutineContext.Element's default plus/get/minusKey. */
 public final class ObjectsUtils {

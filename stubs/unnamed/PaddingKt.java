@@ -12,4 +12,9 @@ public final class PaddingKt {
     public static UiModifier padding(Object modifier, float all) {
         return Paddings.paddingAll(modifier, all);
     }
+
+    /** Modifier.windowInsetsPadding(insets): the stand-in has no insets to pad. */
+    public static UiModifier windowInsetsPadding(Object modifier, Object insets) {
+        return LayoutElement.chain(modifier, "windowInsetsPadding", insets);
+    }
 }

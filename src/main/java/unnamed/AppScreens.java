@@ -161,7 +161,7 @@ public abstract class AppScreens {
         // skipFlag is bit 0 of changed and is handed to the composer together with flag to decide
         // whether this pass may be skipped.
         if (composerImpl.shouldExecute(skipFlag, flag)) {
-            Modifier modifier = ShapeModifiers.windowInsetsPadding(SizeKt.FillWholeMaxSize, WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composerImpl, 6));
+            Modifier modifier = PaddingKt.windowInsetsPadding(SizeKt.FillWholeMaxSize, WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composerImpl, 6));
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             // The key hash is read before the node is emitted, so it identifies this call site in
             // the current composition.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that forwards each invocation to its backing block

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LayoutNodeKt {
-   public static final DensityImpl DefaultDensity = Intrinsics.createDefaultValue();
+   public static final DensityImpl DefaultDensity = new DensityImpl();
 
    /** Returns the node's owner, throwing when the node is not attached. */
    public static final Owner requireOwner(LayoutNode node) {

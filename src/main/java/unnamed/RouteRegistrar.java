@@ -31,19 +31,19 @@ public final class RouteRegistrar implements Function1 {
             case 0 -> {
                 NavGraphBuilder graph = (NavGraphBuilder) receiver;
                 RouteContent homeContent = new RouteContent(owner, 1);
-                ComposeUpdaters.composable(graph, "home", new ComposableLambdaImpl(1756013454, homeContent, true));
+                NavGraphBuilder.composable(graph, "home", new ComposableLambdaImpl(1756013454, homeContent, true));
                 RouteContent content = new RouteContent(owner, 2);
-                ComposeUpdaters.composable(graph, "scoreboard", new ComposableLambdaImpl(-515262217, content, true));
+                NavGraphBuilder.composable(graph, "scoreboard", new ComposableLambdaImpl(-515262217, content, true));
                 content = new RouteContent(owner, 3);
-                ComposeUpdaters.composable(graph, "enumerate", new ComposableLambdaImpl(-1908195626, content, true));
+                NavGraphBuilder.composable(graph, "enumerate", new ComposableLambdaImpl(-1908195626, content, true));
                 content = new RouteContent(owner, 4);
-                ComposeUpdaters.composable(graph, "scroller", new ComposableLambdaImpl(993838261, content, true));
+                NavGraphBuilder.composable(graph, "scroller", new ComposableLambdaImpl(993838261, content, true));
                 content = new RouteContent(owner, 5);
-                ComposeUpdaters.composable(graph, "music", new ComposableLambdaImpl(-399095148, content, true));
+                NavGraphBuilder.composable(graph, "music", new ComposableLambdaImpl(-399095148, content, true));
                 content = new RouteContent(owner, 6);
-                ComposeUpdaters.composable(graph, "titleraw", new ComposableLambdaImpl(-1792028557, content, true));
+                NavGraphBuilder.composable(graph, "titleraw", new ComposableLambdaImpl(-1792028557, content, true));
                 content = new RouteContent(owner, 0);
-                ComposeUpdaters.composable(graph, "history", new ComposableLambdaImpl(1110005330, content, true));
+                NavGraphBuilder.composable(graph, "history", new ComposableLambdaImpl(1110005330, content, true));
                 return unit;
             }
             default -> {
