@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import static org.junit.Assert.assertSame;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
